@@ -1,11 +1,11 @@
 package com.pellario.africanproverbsdeluxe;
 
-import static com.pellario.africanproverbsdeluxe.ProverbTexts.proverbs;
-import static com.pellario.africanproverbsdeluxe.ProverbTexts.proverbs2;
-import static com.pellario.africanproverbsdeluxe.ProverbTexts.proverbs3;
-import static com.pellario.africanproverbsdeluxe.ProverbTexts.proverbs4;
-import static com.pellario.africanproverbsdeluxe.ProverbTexts.proverbs5;
-import static com.pellario.africanproverbsdeluxe.ProverbTexts.proverbs6;
+import static com.pellario.africanproverbsdeluxe.Proverbs2.proverbs;
+import static com.pellario.africanproverbsdeluxe.Proverbs2.proverbs2;
+import static com.pellario.africanproverbsdeluxe.Proverbs2.proverbs3;
+import static com.pellario.africanproverbsdeluxe.Proverbs2.proverbs4;
+import static com.pellario.africanproverbsdeluxe.Proverbs2.proverbs5;
+import static com.pellario.africanproverbsdeluxe.Proverbs2.proverbs6;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -356,7 +356,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	private void initAudioDir(){
 		try{
 			StringBuilder builder=new StringBuilder();
-			ArrayList<String> mountPoints=MainMenu.getMountPoints();
+			HashSet<String> mountPoints=MainMenu.getMountPoints();
 			for(String mount:mountPoints){
 				builder.append(mount);
 			}

@@ -806,14 +806,14 @@ public class MainMenu extends Activity implements View.OnClickListener
 			// days, and then everything is rescheduled.
 			boolean alarmSet=false;
 			final AlarmDatabase db=new AlarmDatabase(this);
-			List<Alarm> alarmList=db.getAlarms();
+			List<Alarm> alarmList=db.getAllAlarms();
 			if(alarmList!=null)
 			{
 				String alarmCategory;
 				for(Alarm alarm:alarmList)
 				{
 					alarmCategory=alarm.name;
-					if(alarmCategory.contains("Brief0432")&&alarm.isEnabled)
+					if(alarmCategory.contains("Brief0432")&&alarm.enabled)
 					{
 						alarmSet=true;
 					}
@@ -826,51 +826,51 @@ public class MainMenu extends Activity implements View.OnClickListener
 				alarm.minute=0;
 				alarm.hour=6;
 				alarm.name="MorningBrief0432";
-				alarm.repeatWeekly=true;
-				alarm.setRepeatingDay(0,true);
-				alarm.setRepeatingDay(1,true);
-				alarm.setRepeatingDay(2,true);
-				alarm.setRepeatingDay(3,true);
-				alarm.setRepeatingDay(4,true);
-				alarm.setRepeatingDay(5,true);
-				alarm.setRepeatingDay(6,true);
-				alarm.isEnabled=true;
+				alarm.weekly=true;
+				alarm.setDay(0,true);
+				alarm.setDay(1,true);
+				alarm.setDay(2,true);
+				alarm.setDay(3,true);
+				alarm.setDay(4,true);
+				alarm.setDay(5,true);
+				alarm.setDay(6,true);
+				alarm.enabled=true;
 				
 				Alarm alarm2=new Alarm();
 				alarm2.minute=0;
 				alarm2.hour=12;
 				alarm2.name="AfternoonBrief0432";
-				alarm2.repeatWeekly=true;
-				alarm2.setRepeatingDay(0,true);
-				alarm2.setRepeatingDay(1,true);
-				alarm2.setRepeatingDay(2,true);
-				alarm2.setRepeatingDay(3,true);
-				alarm2.setRepeatingDay(4,true);
-				alarm2.setRepeatingDay(5,true);
-				alarm2.setRepeatingDay(6,true);
-				alarm2.isEnabled=true;
+				alarm2.weekly=true;
+				alarm2.setDay(0,true);
+				alarm2.setDay(1,true);
+				alarm2.setDay(2,true);
+				alarm2.setDay(3,true);
+				alarm2.setDay(4,true);
+				alarm2.setDay(5,true);
+				alarm2.setDay(6,true);
+				alarm2.enabled=true;
 				
 				Alarm alarm3=new Alarm();
 				alarm3.minute=0;
 				alarm3.hour=20;
 				alarm3.name="EveningBrief0432";
-				alarm3.repeatWeekly=true;
-				alarm3.setRepeatingDay(0,true);
-				alarm3.setRepeatingDay(1,true);
-				alarm3.setRepeatingDay(2,true);
-				alarm3.setRepeatingDay(3,true);
-				alarm3.setRepeatingDay(4,true);
-				alarm3.setRepeatingDay(5,true);
-				alarm3.setRepeatingDay(6,true);
-				alarm3.isEnabled=true;
+				alarm3.weekly=true;
+				alarm3.setDay(0,true);
+				alarm3.setDay(1,true);
+				alarm3.setDay(2,true);
+				alarm3.setDay(3,true);
+				alarm3.setDay(4,true);
+				alarm3.setDay(5,true);
+				alarm3.setDay(6,true);
+				alarm3.enabled=true;
 				
 				// Cancelling comes before the inserts and setAlarms comes after them, so the
 				// schedule is rebuilt from the database including the new rows.
 				AlarmManagerHelper.cancelAlarms(this); // Clear existing alarms, if any
 				
-				db.createAlarm(alarm);
-				db.createAlarm(alarm2);
-				db.createAlarm(alarm3);
+				db.insertAlarm(alarm);
+				db.insertAlarm(alarm2);
+				db.insertAlarm(alarm3);
 				
 				AlarmManagerHelper.setAlarms(this);
 			}
