@@ -78,9 +78,14 @@ import java.util.Set;
 /**
  * Shows one proverb at a time from 2901 entries with audio, favorites and sharing. Also shows
  * banner and interstitial ads. proverbIndex is 0-based; the number typed by the user is 1-based.
+ * Activity that also acts as the MediaPlayer completion listener and the click listener. selectProverbAudio()
+ * and audioUrl are static, so callers use them without an instance of this activity
+ * The activity implements both listener interfaces itself, so the activity object can be handed
+ * anywhere a MediaPlayer.OnCompletionListener or a View.OnClickListener is expected.
  */
 public class Proverbs extends Activity implements MediaPlayer.OnCompletionListener, View.OnClickListener {
 
+	// Download URL of the audio file picked by the last call to selectProverbAudio()
 	public static String audioUrl;
 
 	boolean audioOn;
@@ -119,6 +124,12 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 
 	File audioDir;
 	String audioPath;
+    /**
+     * Folder the download task checks and writes into. Paths are built as storageDir plus "/" plus
+     * a file name, so a value that already ends in a slash gives a double slash. It has to be set
+     * before the task runs; if it is null, Java string concatenation produces paths that begin
+     * with "null/".
+     */
 	String storageDir;
 
 	private int textSizeIndex = 3, playCount = 0, boldFlag = 0, errorCount = 0,
@@ -1665,13 +1676,6 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 			filename="WisdomdoesNotComeOvernight.mp3";
 		return filename;
 	}
-
-    /**
-    * Activity that also acts as the MediaPlayer completion listener and the click listener. selectProverbAudio()
-    * and audioUrl are static, so callers use them without an instance of this activity
-    */
-
-	// Download URL of the audio file picked by the last call to selectProverbAudio()
 
 	// Maps a zero-based proverb index to its audio file name and stores the matching download URL in audioUrl
 	public static String selectProverbAudio(int proverb){
@@ -4619,23 +4623,6 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
     }
 
     //endregion
-
-
-    /**
-    * The activity implements both listener interfaces itself, so the activity object can be handed
-    * anywhere a MediaPlayer.OnCompletionListener or a View.OnClickListener is expected.
-    */
-    /**
-     * Folder the download task checks and writes into. Paths are built as storageDir plus "/" plus
-     * a file name, so a value that already ends in a slash gives a double slash. It has to be set
-     * before the task runs; if it is null, Java string concatenation produces paths that begin
-     * with "null/".
-     */
-
-
-
-
-    // Used by audio code
 
 
     // Background task to download and install speech data

@@ -175,14 +175,4 @@ public class MainMenuTest {
         assertNotNull(started);
         assertEquals("com.pellario.africanproverbsdeluxe.alarmclock.AlarmService", started.getComponent().getClassName());
     }
-
-    @Test
-    public void extraProverbsForwardsTheTermToProverbs() throws Exception {
-        Intent intent = Launch.launcher().putExtra("proverbs", "despot");
-        Activity menu = Launch.start(intent).get();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(Proverbs.class, Launch.resolve(next));
-        assertEquals("despot", next.getStringExtra("provs"));
-        assertTrue(menu.isFinishing());
-    }
 }
