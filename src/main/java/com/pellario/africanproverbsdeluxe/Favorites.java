@@ -2083,7 +2083,8 @@ private class SpeechDataDownloader extends AsyncTask<String, Integer, String>{
 	protected String doInBackground(String... param) {
 		//download and save speech to storage
 		try{
-			int index=currentIndex;
+			// The proverb id stored at the current position, not the position itself.
+			int index=Integer.parseInt(favoriteItems[currentIndex].toString());
 			// Called for its effect on Proverbs.audioUrl, which holds the address to fetch; the
 			// returned name is not used. The bytes are saved under audioFileName, the name set by
 			// the last setAudioFile call.
