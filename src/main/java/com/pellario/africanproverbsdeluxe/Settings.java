@@ -162,9 +162,8 @@ public class Settings extends Activity implements View.OnClickListener
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3){
-				// Only the in-memory index changes here; it reaches the file when a later click
-				// runs saveSettings. Spinner positions map to sizeIndex 0 to 6 in sizeLabels
-				// order.
+				// The index is saved at once with saveSettings below. Spinner positions map to
+				// sizeIndex 0 to 6 in sizeLabels order.
 				if(sizeSpinner.getSelectedItem() == "XXL"){
 					sizeIndex = 0;
 					fontLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 32);
@@ -226,6 +225,7 @@ public class Settings extends Activity implements View.OnClickListener
 					italicCheck.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
 					screenCheck.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
 				}
+				saveSettings();
 			}
 
 			@Override
@@ -1000,7 +1000,7 @@ public class Settings extends Activity implements View.OnClickListener
 			// a match, super.onKeyDown still runs for the back key.
 			if(checkCaller.equals("frmFavsActivity"))
 			{
-				startActivity(new Intent("com.pellario.africanproverbsdeluxe.FAVORITES"));
+				startActivity(new Intent("com.pellario.africanproverbsdeluxe.FAVORITES").putExtra("info", "frmSettings"));
 				this.finish();
 			}
 			else if(checkCaller.equals("frmProvsActivity"))
