@@ -3353,6 +3353,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 
     //region Classes
 
+    // Background task holding a wake lock, released when done.
     private class WakeLockTask extends AsyncTask<String, Void, String> {
         private PowerManager.WakeLock wakeLock;
         private Context context;
@@ -3388,7 +3389,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 
 
         /**
-         * Background task that stores each proverb's audio under storageDir, one file per index, and
+         * Run by the task: stores each proverb's audio under storageDir, one file per index, and
          * fetches only the files not yet present. As an inner class it reads storageDir and calls
          * ensureAppFolder on the enclosing Proverbs instance. doInBackground ignores its String
          * arguments. AsyncTask runs doInBackground off the main thread, so the network and file work
@@ -4616,7 +4617,6 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
             return null;
         }
 
-        // Background task holding a wake lock, released when done.
         protected void releaseWakeLock(String result) {
             wakeLock.release();
         }
