@@ -890,9 +890,8 @@ public class Settings extends Activity implements View.OnClickListener
 	public void onCreateContextMenu(ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuinfo)
 	{
 		super.onCreateContextMenu(menu, view, menuinfo);
-		// Ids 1 to 6 are the cases in onContextItemSelected; the ids, not these labels, decide the
-		// action.
-		menu.add(0, 1, 0,"Settings");
+		// Ids 1 to 6 are the cases in onContextItemSelected; each label names what its case does.
+		menu.add(0, 1, 0,"More Apps");
 		menu.add(0, 2, 0, "Pro Version");
 		menu.add(0, 3, 0, "Proverbs");
 		menu.add(0, 4, 0, "Favorites");

@@ -88,14 +88,13 @@ public class AlarmService extends Service{
 			//timeline
 			if(hourOfDay < 12 && morning){//morning and proverb should be shown
 				// Slots are hours 0–11 morning, 12–16 noon and 20–23 evening; hours 17–19 post
-				// nothing. With morning off, hour 9 falls through to the noon branch, but it still
-				// gets the morning title.
+				// nothing. Each slot posts only when its own switch is on.
 				editor.putBoolean("prefNoonGrt", true);
 				editor.putBoolean("prefEvenGrt", true);
 				editor.commit();
 				showNotification();
 			
-			}else if(hourOfDay < 17 && noon){//noon proverb
+			}else if(hourOfDay >= 12 && hourOfDay < 17 && noon){//noon proverb
 				editor.putBoolean("prefMornGrt", true);
 				editor.putBoolean("prefEvenGrt", true);
 				editor.commit();

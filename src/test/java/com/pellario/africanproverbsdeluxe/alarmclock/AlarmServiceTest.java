@@ -75,7 +75,12 @@ public class AlarmServiceTest {
         assertNull(fire(19));
         assertEquals("Your Evening Proverb", shadowOf(fire(20)).getContentTitle().toString());
 
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isEve", false)
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isMorn", false).commit();
+        assertNull(fire(6));
+        assertNull(fire(9));
+        assertEquals("Your Afternoon Proverb", shadowOf(fire(12)).getContentTitle().toString());
+
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isMorn", true).putBoolean("isEve", false)
                 .putBoolean("isNoon", false).commit();
         assertNull(fire(21));
         assertNull(fire(13));
