@@ -2213,6 +2213,7 @@ public class BackgroundService extends Service{
 			            // read returns -1 only at end of stream, so the loop copies the whole
 			            // body; a read that returns fewer bytes than the buffer holds is written
 			            // as is.
+			            try {
 			            while ((count = input.read(data)) != -1) {
 			                total += count;
 			    
@@ -2220,10 +2221,18 @@ public class BackgroundService extends Service{
 			                
 			            }
 			            
-			            // The output is flushed and closed before the input is closed.
 			            output.flush();
+			            } catch (Exception e) {
+			                // A file cut short is removed, so it counts as missing and a later
+			                // run fetches it again.
+			                output.close();
+			                wavFile.delete();
+			                throw e;
+			            } finally {
+			            // The output is closed before the input, on success and failure alike.
 			            output.close();
 			            input.close();
+			            }
 	                }
                 
         		}	

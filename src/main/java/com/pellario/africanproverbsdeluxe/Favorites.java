@@ -1892,13 +1892,21 @@ private class AudioDownloadTask extends AsyncTask<String, Integer, String> {
             		byte data[] = new byte[1024];
             		long total = 0;
             		int count;
+            		try {
             		while ((count = input.read(data)) != -1) {
             			total += count;
             			output.write(data, 0, count);
             		}
             		output.flush();
+            		} catch (Exception e) {
+            			// A file cut short is removed, so a later run fetches it again.
+            			output.close();
+            			audioFile.delete();
+            			throw e;
+            		} finally {
             		output.close();
             		input.close();
+            		}
             	}
     		}
     	}catch(Exception e){
@@ -2105,6 +2113,7 @@ private class SpeechDataDownloader extends AsyncTask<String, Integer, String>{
 			long total = 0;
 			
 			int count;
+			try {
 			while ((count = input.read(data)) != -1) {
 				total += count;
 				// publishing the progress....
@@ -2116,10 +2125,16 @@ private class SpeechDataDownloader extends AsyncTask<String, Integer, String>{
 			
 			// flushing output
 			output.flush();
-			
+			} catch (Exception e) {
+				// A file cut short is removed, so onPostExecute finds none to play.
+				output.close();
+				new File(audioDir+"/"+audioFileName).delete();
+				throw e;
+			} finally {
 			// closing streams
 			output.close();
 			input.close();
+			}
 			return null;
 		}catch(Exception e){
 		}

@@ -4592,6 +4592,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
                             // the buffer still holds data from an earlier, longer read. After
                             // reads of 1024 and then 452 bytes, positions 452 to 1023 still hold
                             // bytes from the first read, and writing them would corrupt the file.
+                            try {
                             while ((count = input.read(data)) != -1) {
                                 total += count;
 
@@ -4600,13 +4601,19 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
                             }
                             // flushing output
                             output.flush();
-
+                            } catch (Exception e) {
+                                // A file cut short is removed, so a later run fetches it again.
+                                output.close();
+                                fileIsMovedToAnotherFolder.delete();
+                                throw e;
+                            } finally {
                             // closing streams
                             output.close();
                             // Each file's pair of streams is closed before the next pass begins,
                             // so while the loop goes on only one input and one output are open at
                             // a time.
                             input.close();
+                            }
                         }//end big if
 
                 }//end for loop
@@ -4664,6 +4671,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
                 long total = 0;
                 int count;
 
+                try {
                 while ((count = input.read(data)) != -1) {
                     total += count;
 
@@ -4675,9 +4683,16 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
                 }// END>while
 
                 output.flush();
+                } catch (Exception e) {
+                    // A file cut short is removed, so onPostExecute finds none to play.
+                    output.close();
+                    new File(storageDir + "/" + audioFileName).delete();
+                    throw e;
+                } finally {
                 // closing streams
                 output.close();
                 input.close();
+                }
 
             } catch (Exception e) {
             }// END>try..catch

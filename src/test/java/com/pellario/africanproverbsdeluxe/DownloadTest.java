@@ -89,6 +89,26 @@ public class DownloadTest {
     }
 
     @Test
+    public void aDownloadCutShortLeavesNoFileSoALaterRunFetchesIt() throws Exception {
+        serveNumbers(25, 100);
+        host.dropAfter = 4;
+        Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
+        Files.write(Files.appFile(".last"), "99");
+        Proverbs screen = (Proverbs) Launch.start(new Intent("com.pellario.africanproverbsdeluxe.PROVERBS")).get();
+        screen.findViewById(R.id.audio).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.requested.contains(name(100)));
+        assertFalse(new File(audio, name(25)).exists());
+        assertFalse(new File(audio, name(100)).exists());
+        assertFalse(screen.mediaPlayer.isPlaying());
+
+        host.dropAfter = -1;
+        Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
+        assertEquals("audio of 25", Files.read(new File(audio, name(25))));
+    }
+
+    @Test
     public void offlineNothingStartsOrIsFetched() throws Exception {
         serveNumbers(25);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
