@@ -253,6 +253,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	                		if(index>=1&&index<=favoriteItems.length){
 	                			currentIndex=index-1;
 	                			int favorite=Integer.parseInt(favoriteItems[currentIndex].toString());
+	                			stopAudio();
 	                			// Ids 0 to 23 play a speech file bundled in the app's assets.
 	                			// Every other id plays a downloaded file whose name comes from
 	                			// Proverbs.selectProverbAudio.
@@ -429,6 +430,13 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 			}
 		}
 	
+	 @Override
+		protected void onDestroy() {
+			super.onDestroy();
+			// The player made in onCreate is released with the screen.
+			mediaPlayer.release();
+		}
+	
 	@Override
 	public void onClick(View v) {//Set click events 
   	  	  
@@ -558,15 +566,19 @@ private void shareProverb(){
 	passage=passage+" ~ Shared via 3000 Greatest African Proverbs(Free Android App). Get it - http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe";
 	//Facebook only gets the store link, other apps get the proverb text
 	List<ResolveInfo> activities = getPackageManager().queryIntentActivities(sendIntent, 0);
+	// Per-app extras that the chooser puts in place of the shared ones
+	Bundle linkOnly = new Bundle();
 	for (ResolveInfo app : activities) {
 	    String name = app.activityInfo.name.toLowerCase();
 	    if(name.contains("facebook")) {
-	        sendIntent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe");
+	        Bundle link = new Bundle();
+	        link.putString(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe");
+	        linkOnly.putBundle(app.activityInfo.packageName, link);
 	    } else {
 	        sendIntent.putExtra(Intent.EXTRA_TEXT, passage);
 	    }
 	}
-	startActivity(Intent.createChooser(sendIntent,"Share via"));
+	startActivity(Intent.createChooser(sendIntent,"Share via").putExtra(Intent.EXTRA_REPLACEMENT_EXTRAS, linkOnly));
 }
 
 /**
@@ -817,6 +829,8 @@ private void loadFavorites(){
     					if(strLine.trim().length()!=0)
 	    					favorites.add(strLine);
     				}
+    				// The deleted favorite's clip stops before the first one left is shown.
+    				stopAudio();
     				if(favorites.size()>0){
     					favoriteItems=favorites.toArray();
     					if(favoriteItems.length>0){
@@ -851,6 +865,12 @@ private void loadFavorites(){
     						positionField.setText("1");
     			    		totalView.setText(" of "+favoriteItems.length);
     					}
+    				}else{
+    					// The last favorite was deleted: nothing is left to show or navigate.
+    					favoriteItems=null;
+    					passageView.setText("You have no favorites. To add favorites, please click the yellow star button on the proverbs page.");
+    					positionField.setText("");
+    					totalView.setText("");
     				}
 		     	}catch(NumberFormatException e){
 		     	}catch (IOException e) {
@@ -1103,9 +1123,11 @@ private void loadFavorites(){
 					fileDescriptor=null;
 				}
 			}catch(IOException ex){
-				//unplayable downloaded file is removed
+				// The failed player is reset to idle, so the next source can be set.
+				mediaPlayer.reset();
+				//unplayable downloaded file is removed; a bundled asset that failed leaves it
 				try{
-					if(audioFile!=null&audioFile.exists())audioFile.delete();
+					if(audioAssetFd==null&&audioFile!=null&audioFile.exists())audioFile.delete();
 				}catch(Exception e){
 				}
 			}catch (Exception e){
@@ -1478,7 +1500,7 @@ private boolean hasAudioFiles(){
 	File audioDirFile=new File(audioDir);
 	boolean hasMoreThan363Files=false;
 	if(audioDirFile!=null&&audioDirFile.exists()){
-		if(audioDirFile.listFiles().length>=363){
+		if(audioDirFile.listFiles()!=null&&audioDirFile.listFiles().length>=363){
 			hasMoreThan363Files=true;
 		}
 	}

@@ -461,7 +461,8 @@ public class MainMenu extends Activity implements View.OnClickListener
 			}
 	        return true;
 	    }
-	    return true; 		
+	    // Other keys, such as volume, keep their usual handling.
+	    return super.onKeyDown(keyCode, event);
 	} 
     
     private void loadSettings()

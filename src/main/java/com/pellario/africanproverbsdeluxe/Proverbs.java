@@ -245,6 +245,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 						if (position >= 1 && position <= 2901) {
 
 							proverbIndex = position - 1;
+							stopPlayback();
 							// The first proverbs have bundled audio, the rest use downloaded files
 							if (proverbIndex >= 0 && proverbIndex <= 23) {
 								loadSpeechAsset(getAudioFileName());
@@ -471,6 +472,13 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The player made in onCreate is released with the screen.
+		mediaPlayer.release();
+	}
+
+	@Override
 	public void onClick(View v) {
 
 		if (v == repeatButton) {
@@ -621,17 +629,21 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 				+ " ~ Shared via 3000 Greatest African Proverbs(Free Android App). Get it - http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe";
 		List<ResolveInfo> resolvedActivityList = getPackageManager()
 				.queryIntentActivities(share, 0);
+		// Per-app extras that the chooser puts in place of the shared ones
+		Bundle linkOnly = new Bundle();
 		for (ResolveInfo ri : resolvedActivityList) {
 			// Facebook only accepts a link, not prefilled text
 			if (ri.activityInfo.name.toLowerCase().contains("facebook")) {
-				share.putExtra(Intent.EXTRA_TEXT,
+				Bundle link = new Bundle();
+				link.putString(Intent.EXTRA_TEXT,
 						"http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe");
+				linkOnly.putBundle(ri.activityInfo.packageName, link);
 			} else {
 
 				share.putExtra(Intent.EXTRA_TEXT, text);
 			}
 		}
-		startActivity(Intent.createChooser(share, "Share via"));
+		startActivity(Intent.createChooser(share, "Share via").putExtra(Intent.EXTRA_REPLACEMENT_EXTRAS, linkOnly));
 	}
 
 	private void saveFavorites() {
@@ -645,6 +657,9 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 				w.write(i);
 				w.write("\n");
 			}
+			// Once written, they are not appended again on the next pause.
+			w.close();
+			favorites.clear();
 
 		} catch (IOException e) {
 		} finally {
@@ -967,11 +982,14 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 					fileDescriptor = null;
 				}
 			} catch (IOException e) {
-				// Remove an audio file that could not be played
+				// The failed player is reset to idle, so the next source can be set.
+				mediaPlayer.reset();
+				// Remove an audio file that could not be played; a bundled asset that failed
+				// leaves the last file alone
 				try{
 				    // Deleting the unplayable file makes the next selection show the audio-off
 				    // icon.
-				    if (audioDir !=null & audioDir.exists()){
+				    if (assetDescriptor == null && audioDir !=null & audioDir.exists()){
 						audioDir.delete();}
 				}catch (Exception e1) {}
 
@@ -3179,7 +3197,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
         // storageDir must be set before this runs, since new File(null) throws
         // NullPointerException. The threshold is inclusive, so a folder with 362 files counts as
         // not installed.
-        if(storageDirFile!=null && storageDirFile.exists() && storageDirFile.listFiles().length >= 363){
+        if(storageDirFile!=null && storageDirFile.exists() && storageDirFile.listFiles() != null && storageDirFile.listFiles().length >= 363){
 
             return true;
 

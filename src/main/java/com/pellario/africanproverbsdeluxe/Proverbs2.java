@@ -1824,7 +1824,7 @@ public class Proverbs2 {
             "When you are shrewd, you are not influential \n ~ Malawian",
             "Those who accomplish great things pay attention to little ones \n ~ Malian",
             "Whether a chief is good or bad, people unify around someone \n ~Malian",
-            "A community without elders does not prosper n ~ Mozambican",
+            "A community without elders does not prosper \n ~ Mozambican",
             "A tyrant is only a slave turned inside out. \n ~ North African",
             "Discord between the powerful is a fortune for the poor \n ~ North African",
             "Every cock is a town crier in his own dung heap \n ~ North African",

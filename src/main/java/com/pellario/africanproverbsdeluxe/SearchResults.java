@@ -496,18 +496,22 @@ public class SearchResults extends Activity implements View.OnClickListener
 	    
 		String message = proverb + " ~ Shared via 3000 Greatest African Proverbs(Free Android App)" +
 				". Get it - http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe";
+		// Per-app extras that the chooser puts in place of the shared ones
+		Bundle linkOnly = new Bundle();
 	    for (ResolveInfo info : resInfo) 
 	    {
 	        if (info.activityInfo.name.toLowerCase().contains("facebook")) 
 	        {
 	        	String facebookMessage = "http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe";
-	        	share.putExtra(Intent.EXTRA_TEXT, facebookMessage);
+	        	Bundle link = new Bundle();
+	        	link.putString(Intent.EXTRA_TEXT, facebookMessage);
+	        	linkOnly.putBundle(info.activityInfo.packageName, link);
 	        	continue;
 	        }
 	      
 	        share.putExtra(Intent.EXTRA_TEXT, message);
 	     }
-	     startActivity(Intent.createChooser(share, "Share via"));
+	     startActivity(Intent.createChooser(share, "Share via").putExtra(Intent.EXTRA_REPLACEMENT_EXTRAS, linkOnly));
 	}
 	
 	@Override
@@ -774,8 +778,8 @@ public class SearchResults extends Activity implements View.OnClickListener
 		BufferedWriter writer = null;
 		try 
 		{
-			// The file is opened in append mode, so each pause adds every entry in the set after
-			// what the file already holds.
+			// The file is opened in append mode, so each pause adds the entries added since the
+			// last pause after what the file already holds.
 			writer = new BufferedWriter(new OutputStreamWriter(
 					new FileOutputStream(appDir + File.separator + ".favorites", true)));
 			
@@ -784,6 +788,9 @@ public class SearchResults extends Activity implements View.OnClickListener
 				writer.write(favorite);
 				writer.write("\n");
 			}
+			// Once written, they are not appended again on the next pause.
+			writer.close();
+			favorites.clear();
 		} 
 		catch (IOException e) 
 		{

@@ -287,7 +287,8 @@ public class Settings extends Activity implements View.OnClickListener
 	/**
 	 * Reads .appsettings as five non-blank lines of integers, in the order saveSettings writes
 	 * them: theme, size, bold, italic, keep screen on. A missing or unreadable file is swallowed
-	 * and leaves the layout untouched, including the morning, noon and evening boxes.
+	 * and leaves the layout untouched; the morning, noon and evening boxes come from the
+	 * preferences either way.
 	 */
 	private void loadSettings()
 	{
@@ -295,6 +296,11 @@ public class Settings extends Activity implements View.OnClickListener
 		BufferedReader in = null;
 		warnIfStorageUnavailable();
 		List<String> escapeList = new ArrayList<String>();
+		// Missing keys default to true. The keys must match the ones written in onClick.
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		mornCheck.setChecked(prefs.getBoolean("isMorn", true));
+		noonCheck.setChecked(prefs.getBoolean("isNoon", true));
+		eveCheck.setChecked(prefs.getBoolean("isEve", true));
 		try {
 			in = new BufferedReader(new InputStreamReader(new FileInputStream( 
 					dataDir + File.separator + ".appsettings")));
@@ -323,13 +329,6 @@ public class Settings extends Activity implements View.OnClickListener
 					italicFlag = Integer.parseInt(settOptStr[3].toString());
 					keepScreenOnFlag = Integer.parseInt(settOptStr[4].toString());
 				}				
-				// Read only when the file has at least one line; missing keys default to true. The
-				// keys must match the ones written in onClick.
-				SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-				mornCheck.setChecked(prefs.getBoolean("isMorn", true));
-				noonCheck.setChecked(prefs.getBoolean("isNoon", true));
-				eveCheck.setChecked(prefs.getBoolean("isEve", true));
-
 				// Values outside 0 to 6 match no branch and leave the layout's own background and
 				// colours.
 				if(themeIndex == 0)

@@ -25,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -97,16 +98,26 @@ public class FavoritesTest {
         screen.findViewById(R.id.next).performClick();
         assertEquals(shown(order, 1), text(screen));
         assertEquals("2", ((EditText) screen.findViewById(R.id.position)).getText().toString());
+
+        ShareApps.install();
+        screen.findViewById(R.id.share).performClick();
+        ShareApps.assertShared(shadowOf(app).getNextStartedActivity(), shown(order, 1));
     }
 
     @Test
     public void aTypedNumberJumpsWithinTheFavoritesOnly() throws Exception {
-        List<String> order = save("3", "1200");
+        List<String> order = save("3", "5");
         Favorites screen = openFromMenu();
+        // As on a device, the player refuses a new source while it plays.
+        shadowOf(screen.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        Object playing = shadowOf(screen.mediaPlayer).getDataSource();
         EditText field = screen.findViewById(R.id.position);
         field.setText("2");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertEquals(shown(order, 1), text(screen));
+        // The clip that was playing gives way to the new favorite's clip.
+        assertTrue(screen.mediaPlayer.isPlaying());
+        assertFalse(playing.equals(shadowOf(screen.mediaPlayer).getDataSource()));
         field.setText("3");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertEquals("Number must be between number of favorites", ShadowToast.getTextOfLatestToast());
@@ -126,6 +137,14 @@ public class FavoritesTest {
         assertEquals(order.get(1) + "\n", Files.read(Files.appFile(".favorites")));
         assertEquals(shown(order, 1), text(screen));
         assertEquals(" of 1", ((TextView) screen.findViewById(R.id.total)).getText().toString());
+
+        // Deleting the last one leaves nothing to show.
+        screen.findViewById(R.id.addFavorite).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", Files.read(Files.appFile(".favorites")));
+        assertTrue(text(screen).startsWith("You have no favorites."));
+        assertEquals("", ((TextView) screen.findViewById(R.id.total)).getText().toString());
     }
 
     @Test
@@ -164,11 +183,15 @@ public class FavoritesTest {
     @Test
     public void narrationToggleIsSaved() throws Exception {
         save("3");
-        Favorites screen = openFromMenu();
+        ActivityController<? extends Activity> controller =
+                Launch.start(new Intent("com.pellario.africanproverbsdeluxe.FAVORITES").putExtra("info", "frmMain"));
+        Favorites screen = (Favorites) controller.get();
         assertTrue(screen.mediaPlayer.isPlaying());
         screen.findViewById(R.id.audio).performClick();
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("isKofiRead", true));
         assertFalse(screen.mediaPlayer.isPlaying());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mediaPlayer).getState());
     }
 
     @Test

@@ -97,6 +97,8 @@ public class MainMenuTest {
         menu.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertEquals("Press again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(menu.isFinishing());
+        // Other keys, such as volume, are left to the system.
+        assertFalse(menu.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         menu.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertTrue(menu.isFinishing());
     }

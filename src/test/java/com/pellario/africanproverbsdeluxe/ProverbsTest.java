@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.ComponentName;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -125,18 +123,10 @@ public class ProverbsTest {
 
     @Test
     public void shareSendsTheProverbThroughTheChooser() throws Exception {
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addDataType("text/plain");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("org.example.mail", "org.example.mail.Send"));
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("org.example.mail", "org.example.mail.Send"), filter);
-
+        ShareApps.install();
         Proverbs screen = open(3).get();
         click(screen, R.id.share);
-        Intent chooser = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(Proverbs2.proverbs[3]));
+        ShareApps.assertShared(shadowOf(app).getNextStartedActivity(), Proverbs2.proverbs[3]);
     }
 
     @Test
@@ -151,8 +141,18 @@ public class ProverbsTest {
 
     @Test
     public void narrationPlaysTheBundledClipAndTheToggleIsSaved() throws Exception {
-        Proverbs screen = open(5).get();
+        ActivityController<Proverbs> controller = open(5);
+        Proverbs screen = controller.get();
         assertTrue(screen.mediaPlayer.isPlaying());
+        // A number typed while a clip plays starts the new proverb's clip; as on a device, the
+        // player refuses a source while it plays.
+        shadowOf(screen.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        Object playing = shadowOf(screen.mediaPlayer).getDataSource();
+        EditText field = screen.findViewById(R.id.position);
+        field.setText("4");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertTrue(screen.mediaPlayer.isPlaying());
+        assertFalse(playing.equals(shadowOf(screen.mediaPlayer).getDataSource()));
 
         click(screen, R.id.audio);
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("isNarratorRead", true));
@@ -160,6 +160,8 @@ public class ProverbsTest {
         assertFalse(screen.mediaPlayer.isPlaying());
         click(screen, R.id.next);
         assertFalse(screen.mediaPlayer.isPlaying());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mediaPlayer).getState());
     }
 
     @Test

@@ -121,6 +121,10 @@ public class SearchTest {
         int saved = Integer.parseInt(Files.read(Files.appFile(".favorites")).trim());
         assertEquals(second, ProverbText.of(saved));
 
+        ShareApps.install();
+        screen.findViewById(R.id.share).performClick();
+        ShareApps.assertShared(shadowOf(app).getNextStartedActivity(), second);
+
         screen.findViewById(R.id.pro).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
         assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(4)));

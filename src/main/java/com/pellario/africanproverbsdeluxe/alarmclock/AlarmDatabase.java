@@ -116,6 +116,7 @@ public class AlarmDatabase extends SQLiteOpenHelper{
 			Alarm alarm = cursorToAlarm(cursor);
 			alarms.add(alarm);
 		}
+		cursor.close();
 		
 		// An empty table yields null rather than an empty list, so callers must check for null.
 		if(alarms.isEmpty()) return null;

@@ -225,6 +225,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             conn.connect();
             InputStream in = conn.getInputStream();
             b = BitmapFactory.decodeStream(in);
+            in.close();
+            conn.disconnect();
 
         } catch (Exception e) {
             e.printStackTrace();
