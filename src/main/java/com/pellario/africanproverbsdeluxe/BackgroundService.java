@@ -2214,14 +2214,14 @@ public class BackgroundService extends Service{
 			            // body; a read that returns fewer bytes than the buffer holds is written
 			            // as is.
 			            try {
-			            while ((count = input.read(data)) != -1) {
-			                total += count;
+			                while ((count = input.read(data)) != -1) {
+			                    total += count;
 			    
-			                output.write(data, 0, count);
+			                    output.write(data, 0, count);
 			                
-			            }
+			                }
 			            
-			            output.flush();
+			                output.flush();
 			            } catch (Exception e) {
 			                // A file cut short is removed, so it counts as missing and a later
 			                // run fetches it again.
@@ -2229,9 +2229,9 @@ public class BackgroundService extends Service{
 			                wavFile.delete();
 			                throw e;
 			            } finally {
-			            // The output is closed before the input, on success and failure alike.
-			            output.close();
-			            input.close();
+			                // The output is closed before the input, on success and failure alike.
+			                output.close();
+			                input.close();
 			            }
 	                }
                 

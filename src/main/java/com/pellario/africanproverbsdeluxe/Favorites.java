@@ -1915,19 +1915,19 @@ private class AudioDownloadTask extends AsyncTask<String, Integer, String> {
             		long total = 0;
             		int count;
             		try {
-            		while ((count = input.read(data)) != -1) {
-            			total += count;
-            			output.write(data, 0, count);
-            		}
-            		output.flush();
+            			while ((count = input.read(data)) != -1) {
+            				total += count;
+            				output.write(data, 0, count);
+            			}
+            			output.flush();
             		} catch (Exception e) {
             			// A file cut short is removed, so a later run fetches it again.
             			output.close();
             			audioFile.delete();
             			throw e;
             		} finally {
-            		output.close();
-            		input.close();
+            			output.close();
+            			input.close();
             		}
             	}
     		}
@@ -2136,26 +2136,26 @@ private class SpeechDataDownloader extends AsyncTask<String, Integer, String>{
 			
 			int count;
 			try {
-			while ((count = input.read(data)) != -1) {
-				total += count;
-				// publishing the progress....
-				publishProgress((int)((total*100)/lenghtOfFile));
+				while ((count = input.read(data)) != -1) {
+					total += count;
+					// publishing the progress....
+					publishProgress((int)((total*100)/lenghtOfFile));
 				
-				// writing data to file
-				output.write(data, 0, count);
-			}
+					// writing data to file
+					output.write(data, 0, count);
+				}
 			
-			// flushing output
-			output.flush();
+				// flushing output
+				output.flush();
 			} catch (Exception e) {
 				// A file cut short is removed, so onPostExecute finds none to play.
 				output.close();
 				new File(audioDir+"/"+audioFileName).delete();
 				throw e;
 			} finally {
-			// closing streams
-			output.close();
-			input.close();
+				// closing streams
+				output.close();
+				input.close();
 			}
 			return null;
 		}catch(Exception e){

@@ -4611,26 +4611,26 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
                             // reads of 1024 and then 452 bytes, positions 452 to 1023 still hold
                             // bytes from the first read, and writing them would corrupt the file.
                             try {
-                            while ((count = input.read(data)) != -1) {
-                                total += count;
+                                while ((count = input.read(data)) != -1) {
+                                    total += count;
 
-                                // writing data to file
-                                output.write(data, 0, count);
-                            }
-                            // flushing output
-                            output.flush();
+                                    // writing data to file
+                                    output.write(data, 0, count);
+                                }
+                                // flushing output
+                                output.flush();
                             } catch (Exception e) {
                                 // A file cut short is removed, so a later run fetches it again.
                                 output.close();
                                 fileIsMovedToAnotherFolder.delete();
                                 throw e;
                             } finally {
-                            // closing streams
-                            output.close();
-                            // Each file's pair of streams is closed before the next pass begins,
-                            // so while the loop goes on only one input and one output are open at
-                            // a time.
-                            input.close();
+                                // closing streams
+                                output.close();
+                                // Each file's pair of streams is closed before the next pass begins,
+                                // so while the loop goes on only one input and one output are open at
+                                // a time.
+                                input.close();
                             }
                         }//end big if
 
@@ -4690,26 +4690,26 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
                 int count;
 
                 try {
-                while ((count = input.read(data)) != -1) {
-                    total += count;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
 
-                    // publishing the progress....
-                    publishProgress((int) (total * 100 / fileLength));
-                    // The final read can return fewer than 1024 bytes, so only count bytes are
-                    // written.
-                    output.write(data, 0, count);
-                }// END>while
+                        // publishing the progress....
+                        publishProgress((int) (total * 100 / fileLength));
+                        // The final read can return fewer than 1024 bytes, so only count bytes are
+                        // written.
+                        output.write(data, 0, count);
+                    }// END>while
 
-                output.flush();
+                    output.flush();
                 } catch (Exception e) {
                     // A file cut short is removed, so onPostExecute finds none to play.
                     output.close();
                     new File(storageDir + "/" + audioFileName).delete();
                     throw e;
                 } finally {
-                // closing streams
-                output.close();
-                input.close();
+                    // closing streams
+                    output.close();
+                    input.close();
                 }
 
             } catch (Exception e) {
