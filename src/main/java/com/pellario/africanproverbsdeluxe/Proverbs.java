@@ -109,12 +109,12 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 	AsyncTask<String, Integer, String> audioTask;
 
 	TextView proverbText;
-	ImageButton favoriteButton, audioButton, nextButton, repeatButton,
-			nextButton2, prevButton;
+	ImageButton favoriteButton, audioButton, shareButton, previousButton,
+			nextButton, shuffleButton;
 	EditText inputField;
 
 	RelativeLayout rootLayout;
-	TextView proverbText2;
+	TextView totalView;
 	ScrollView scrollView;
 
 	FrameLayout adContainer;
@@ -132,15 +132,15 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
      */
 	String storageDir;
 
-	private int textSizeIndex = 3, playCount = 0, boldFlag = 0, errorCount = 0,
-			displayMode = 1;
+	private int textSizeIndex = 3, themeIndex = 0, boldFlag = 0, italicFlag = 0,
+			keepScreenOnFlag = 1;
 
 	Set<String> favorites = new HashSet<String>();
 
 	private int proverbIndex = 0;
 	boolean resumeAudio = false;
 
-	boolean pendingFlag = false;
+	boolean sizeKnown = false;
 
 	double storedValue = 0.0;
 
@@ -187,46 +187,42 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 			audioButton.setImageResource(R.drawable.audio_off);
 		}
 
-		nextButton = (ImageButton) findViewById(R.id.share);
+		shareButton = (ImageButton) findViewById(R.id.share);
 
-		repeatButton = (ImageButton) findViewById(R.id.previous);
+		previousButton = (ImageButton) findViewById(R.id.previous);
 
-		nextButton2 = (ImageButton) findViewById(R.id.next);
+		nextButton = (ImageButton) findViewById(R.id.next);
 
-		prevButton = (ImageButton) findViewById(R.id.shuffle);
+		shuffleButton = (ImageButton) findViewById(R.id.shuffle);
 
 		rootLayout = (RelativeLayout) findViewById(R.id.motherLayout);
 
 		scrollView = (ScrollView) findViewById(R.id.ScrollView);
 
-		proverbText2 = (TextView) findViewById(R.id.total);
+		totalView = (TextView) findViewById(R.id.total);
 
 		gestureDetector = new GestureDetector(new SwipeGestureListener());
 		// Both touch listeners pass events to the gesture detector and return false either way, so
 		// the ScrollView still scrolls and the text still gets long-press for its context menu.
 		scrollView.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
-				if (gestureDetector.onTouchEvent(event)) {
-					return false;
-				}
+				gestureDetector.onTouchEvent(event);
 				return false;
 			}
 		});
 		proverbText.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
-				if (gestureDetector.onTouchEvent(event)) {
-					return false;
-				}
+				gestureDetector.onTouchEvent(event);
 				return false;
 			}
 		});
 
 		favoriteButton.setOnClickListener(this);
+		shareButton.setOnClickListener(this);
+		previousButton.setOnClickListener(this);
 		nextButton.setOnClickListener(this);
-		repeatButton.setOnClickListener(this);
-		nextButton2.setOnClickListener(this);
 
-		prevButton.setOnClickListener(this);
+		shuffleButton.setOnClickListener(this);
 
 		registerForContextMenu(proverbText);
 		registerForContextMenu(rootLayout);
@@ -267,49 +263,48 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 									&& proverbIndex <= 999) {
 
 								// For example, entry 742 gives index 741, which is proverbs2[241].
-								int oneIndex = proverbIndex - 500;
+								int offset = proverbIndex - 500;
 
 								proverbText
-										.setText(Proverbs2.proverbs2[oneIndex]);
+										.setText(Proverbs2.proverbs2[offset]);
 
 							} else if (proverbIndex >= 1000
 									&& proverbIndex <= 1499) {
 
-								int oneIndex = proverbIndex - 1000;
+								int offset = proverbIndex - 1000;
 
 								proverbText
-										.setText(Proverbs2.proverbs3[oneIndex]);
+										.setText(Proverbs2.proverbs3[offset]);
 
 							} else if (proverbIndex >= 1500
 									&& proverbIndex <= 1999) {
 
-								int oneIndex = proverbIndex - 1500;
+								int offset = proverbIndex - 1500;
 
 								proverbText
-										.setText(Proverbs2.proverbs4[oneIndex]);
+										.setText(Proverbs2.proverbs4[offset]);
 
 							} else if (proverbIndex >= 2000
 									&& proverbIndex <= 2499) {
 
-								int oneIndex = proverbIndex - 2000;
+								int offset = proverbIndex - 2000;
 
 								proverbText
-										.setText(Proverbs2.proverbs5[oneIndex]);
+										.setText(Proverbs2.proverbs5[offset]);
 
 							} else if (proverbIndex >= 2500
 									&& proverbIndex <= 2999) {
 
-								int oneIndex = proverbIndex - 2500;
+								int offset = proverbIndex - 2500;
 
 								proverbText
-										.setText(Proverbs2.proverbs6[oneIndex]);
+										.setText(Proverbs2.proverbs6[offset]);
 
 							}
 
 						} else {
-							Toast toast = Toast.makeText(getApplicationContext(),
-									"Number must be between 1-2901", Toast.LENGTH_SHORT);
-							toast.show();
+							Toast.makeText(getApplicationContext(),
+									"Number must be between 1-2901", Toast.LENGTH_SHORT).show();
 						}
 
 					}
@@ -337,14 +332,14 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 		}
 		restoreLastPosition();
 
-		// Runs before the displayMode check below, so a loaded setting decides whether the screen
-		// stays on.
+		// Runs before the keepScreenOnFlag check below, so a loaded setting decides whether the
+		// screen stays on.
 		loadSettings();
 
 		adFailCount = 0;
 		adContainer = (FrameLayout) findViewById(R.id.fl_adplaceholder);
 		loadAds(true, false);
-		if (displayMode == 1) {
+		if (keepScreenOnFlag == 1) {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 
@@ -411,19 +406,17 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 			if (storageDir == null) {
 				storageDir = Environment.getExternalStorageDirectory().getAbsolutePath() + audioPath;
 			}
-			File tempDir = new File(storageDir);
-			if (tempDir != null && (!tempDir.exists())) {
-				tempDir.mkdirs();
+			File audioFolder = new File(storageDir);
+			if (!audioFolder.exists()) {
+				audioFolder.mkdirs();
 			}
 			// If the directory still does not exist, fall back to the external storage root and
 			// try to create it there.
-			if (tempDir != null && tempDir.exists()) {
-
-			} else {
+			if (!audioFolder.exists()) {
 				storageDir = Environment.getExternalStorageDirectory().getAbsolutePath() + audioPath;
-				tempDir = new File(storageDir);
-				if (tempDir != null && (!tempDir.exists())) {
-					tempDir.mkdirs();
+				audioFolder = new File(storageDir);
+				if (!audioFolder.exists()) {
+					audioFolder.mkdirs();
 				}
 			}
 		} catch (Exception ex) {
@@ -481,7 +474,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 	@Override
 	public void onClick(View v) {
 
-		if (v == repeatButton) {
+		if (v == previousButton) {
 
 			// Steps back one, wrapping from index 0 to the last index 2900.
 			if (proverbIndex <= 2900) {
@@ -495,7 +488,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 
 			showProverb();
 
-		} else if (v == nextButton2) {
+		} else if (v == nextButton) {
 			// Steps forward one, wrapping from 2900 back to 0.
 			if (proverbIndex >= 0) {
 				proverbIndex = proverbIndex + 1;
@@ -506,7 +499,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 
 			stopPlayback();
 			showProverb();
-		} else if (v == nextButton) {
+		} else if (v == shareButton) {
 			shareProverb();
 		} else if (v == favoriteButton) {
 			// From Android M on, storage permission is needed at runtime before a favorite is
@@ -516,9 +509,8 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 				requestStoragePermission();
 			} else {
 				if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-					String one = Integer.toString(proverbIndex);
 					// Stored as the 0-based index string. The set keeps one entry per proverb.
-					favorites.add(one);
+					favorites.add(Integer.toString(proverbIndex));
 					Toast.makeText(getApplicationContext(), "Added to favorites", Toast.LENGTH_SHORT)
 							.show();
 				} else {
@@ -526,11 +518,10 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 							Toast.LENGTH_SHORT).show();
 				}
 			}
-		} else if (v == prevButton) {
+		} else if (v == shuffleButton) {
 
-			Random r1 = new Random();
 			// nextInt(2901) yields 0..2900, the full valid index range.
-			proverbIndex = r1.nextInt(2901);
+			proverbIndex = new Random().nextInt(2901);
 
 			stopPlayback();
 
@@ -559,13 +550,9 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 
 				// Indices 24..399 need the downloaded audio folder. Without it the install dialog
 				// is shown and the setting is left unchanged.
-				if (proverbIndex > 23) {
-					if (audioDir != null && audioDir.exists()) {
-
-					} else {
-						showInstallDialog();
-						return;
-					}
+				if (proverbIndex > 23 && (audioDir == null || !audioDir.exists())) {
+					showInstallDialog();
+					return;
 				}
 				// The toggle is persisted under "isNarratorRead", which onCreate reads to set the
 				// button image.
@@ -580,12 +567,10 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 						playAudio(1);
 					} else {
 						if (audioDir != null && audioDir.exists()) {
-							if (audioDir.exists()) {
-								audioButton.setImageResource(R.drawable.audio);
-								stopPlayback();
-								selectAudioFile(selectProverbAudio(proverbIndex));
-								playAudio(1);
-							}
+							audioButton.setImageResource(R.drawable.audio);
+							stopPlayback();
+							selectAudioFile(selectProverbAudio(proverbIndex));
+							playAudio(1);
 						} else {
 							showInstallDialog();
 							return;
@@ -610,20 +595,20 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 		if (proverbIndex >= 0 && proverbIndex <= 499) {
 			proverb = Proverbs2.proverbs[proverbIndex];
 		} else if (proverbIndex >= 500 && proverbIndex <= 999) {
-			int oneIndex = proverbIndex - 500;
-			proverb = Proverbs2.proverbs2[oneIndex];
+			int offset = proverbIndex - 500;
+			proverb = Proverbs2.proverbs2[offset];
 		} else if (proverbIndex >= 1000 && proverbIndex <= 1499) {
-			int oneIndex = proverbIndex - 1000;
-			proverb = Proverbs2.proverbs3[oneIndex];
+			int offset = proverbIndex - 1000;
+			proverb = Proverbs2.proverbs3[offset];
 		} else if (proverbIndex >= 1500 && proverbIndex <= 1999) {
-			int oneIndex = proverbIndex - 1500;
-			proverb = Proverbs2.proverbs4[oneIndex];
+			int offset = proverbIndex - 1500;
+			proverb = Proverbs2.proverbs4[offset];
 		} else if (proverbIndex >= 2000 && proverbIndex <= 2499) {
-			int oneIndex = proverbIndex - 2000;
-			proverb = Proverbs2.proverbs5[oneIndex];
+			int offset = proverbIndex - 2000;
+			proverb = Proverbs2.proverbs5[offset];
 		} else if (proverbIndex >= 2500 && proverbIndex <= 2999) {
-			int oneIndex = proverbIndex - 2500;
-			proverb = Proverbs2.proverbs6[oneIndex];
+			int offset = proverbIndex - 2500;
+			proverb = Proverbs2.proverbs6[offset];
 		}
 		String text = proverb
 				+ " ~ Shared via 3000 Greatest African Proverbs(Free Android App). Get it - http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe";
@@ -788,18 +773,18 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 		super.onCreateOptionsMenu(menu);
 		// These item ids 1–6 must stay in step with the context menu and with both selection
 		// handlers.
-		MenuItem item1= menu.add(0, 1, 0, "Settings");
-		MenuItem item12= menu.add(0, 2, 0, "Pro Version");
-		MenuItem item2= menu.add(0, 3, 0, "Search");
-		MenuItem item3= menu.add(0, 4, 0, "Favorites");
-		MenuItem item4= menu.add(0, 5, 0, "Rate App");
-		MenuItem item5= menu.add(0, 6, 0, "About");
-		item1.setIcon(R.drawable.preferences);
-		item12.setIcon(R.drawable.pro);
-		item2.setIcon(R.drawable.search);
-		item3.setIcon(R.drawable.favoritem);
-		item4.setIcon(android.R.drawable.btn_star_big_off);
-		item5.setIcon(R.drawable.info);
+		MenuItem settingsItem= menu.add(0, 1, 0, "Settings");
+		MenuItem proItem= menu.add(0, 2, 0, "Pro Version");
+		MenuItem searchItem= menu.add(0, 3, 0, "Search");
+		MenuItem favoritesItem= menu.add(0, 4, 0, "Favorites");
+		MenuItem rateItem= menu.add(0, 5, 0, "Rate App");
+		MenuItem aboutItem= menu.add(0, 6, 0, "About");
+		settingsItem.setIcon(R.drawable.preferences);
+		proItem.setIcon(R.drawable.pro);
+		searchItem.setIcon(R.drawable.search);
+		favoritesItem.setIcon(R.drawable.favoritem);
+		rateItem.setIcon(android.R.drawable.btn_star_big_off);
+		aboutItem.setIcon(R.drawable.info);
 		return true;
 	}
 
@@ -1045,11 +1030,8 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 			proverbText.setText(Proverbs2.proverbs6[offset]);
 		}
 
-		int num = 0;
 		// The displayed number is one-based: index 0 shows 1 and index 41 shows 42.
-		num = (proverbIndex == 0) ? 1 : (proverbIndex + 1) ;
-
-		inputField.setText(Integer.toString(num));
+		inputField.setText(Integer.toString(proverbIndex + 1));
 
 		try{
 			// An interstitial shows at every index divisible by 27, including 0, and any failure
@@ -1063,7 +1045,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 	/**
 	 * Applies saved display options from ".appsettings" in dataDir. Blank lines are skipped, and
 	 * the remaining lines are read in order as theme, text size index, bold flag, italic flag and
-	 * display mode. rootLayout, proverbText and proverbText2 must already be set. If the file is
+	 * display mode. rootLayout, proverbText and totalView must already be set. If the file is
 	 * missing, nothing is applied. If a line is not a number, the fields parsed before it keep
 	 * their new values, but no styling is applied.
 	 */
@@ -1071,12 +1053,12 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 	{
 		checkStorageMounted();
 		List<String> lines = new ArrayList<String>();
-		BufferedReader Br = null;
+		BufferedReader reader = null;
 		try 
 		{
-			Br = new BufferedReader(new InputStreamReader(new FileInputStream(dataDir + File.separator + ".appsettings")));  
+			reader = new BufferedReader(new InputStreamReader(new FileInputStream(dataDir + File.separator + ".appsettings")));  
 			String line;
-			while ((line = Br.readLine()) != null) 
+			while ((line = reader.readLine()) != null) 
 			{
 				if(0==line.trim().length())
 					continue;
@@ -1089,55 +1071,55 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 				// any other count, the current field values are still applied to the views below.
 				if (obj.length == 5) 
 				{
-					playCount = Integer.parseInt(obj[0].toString());
+					themeIndex = Integer.parseInt(obj[0].toString());
 					textSizeIndex = Integer.parseInt(obj[1].toString());
 					boldFlag = Integer.parseInt(obj[2].toString());
-					errorCount = Integer.parseInt(obj[3].toString());
-					displayMode = Integer.parseInt(obj[4].toString());
+					italicFlag = Integer.parseInt(obj[3].toString());
+					keepScreenOnFlag = Integer.parseInt(obj[4].toString());
 				}
 				// Theme indexes 0 to 6. bindAppInstallAd and bindContentAd group the same indexes
 				// (0; 1, 2, 4, 5; 3, 6), so changing a theme's text colour here means changing it
 				// there too. Any other value leaves the layout's colours as they are.
-				if (playCount == 0) 
+				if (themeIndex == 0) 
 				{
 					rootLayout.setBackgroundResource(R.drawable.adefault);
-					proverbText2.setTextColor(Color.parseColor("#3F2217"));
+					totalView.setTextColor(Color.parseColor("#3F2217"));
 					proverbText.setTextColor(Color.parseColor("#3F2217"));
 				} 
-				else if (playCount == 1) 
+				else if (themeIndex == 1) 
 				{
 					rootLayout.setBackgroundResource(R.drawable.b);
-					proverbText2.setTextColor(Color.WHITE);
+					totalView.setTextColor(Color.WHITE);
 					proverbText.setTextColor(Color.WHITE);
 				} 
-				else if (playCount == 2) 
+				else if (themeIndex == 2) 
 				{
 					rootLayout.setBackgroundColor(Color.BLACK);
-					proverbText2.setTextColor(Color.WHITE);
+					totalView.setTextColor(Color.WHITE);
 					proverbText.setTextColor(Color.WHITE);
 				} 
-				else if (playCount == 3) 
+				else if (themeIndex == 3) 
 				{
 					rootLayout.setBackgroundResource(R.drawable.c);
-					proverbText2.setTextColor(Color.BLACK);
+					totalView.setTextColor(Color.BLACK);
 					proverbText.setTextColor(Color.BLACK);
 				} 
-				else if (playCount == 4) 
+				else if (themeIndex == 4) 
 				{
 					rootLayout.setBackgroundResource(R.drawable.d);
-					proverbText2.setTextColor(Color.WHITE);
+					totalView.setTextColor(Color.WHITE);
 					proverbText.setTextColor(Color.WHITE);
 				} 
-				else if (playCount == 5) 
+				else if (themeIndex == 5) 
 				{
 					rootLayout.setBackgroundResource(R.drawable.e);
-					proverbText2.setTextColor(Color.WHITE);
+					totalView.setTextColor(Color.WHITE);
 					proverbText.setTextColor(Color.WHITE);
 				} 
-				else if (playCount == 6) 
+				else if (themeIndex == 6) 
 				{
 					rootLayout.setBackgroundResource(R.drawable.f);
-					proverbText2.setTextColor(Color.BLACK);
+					totalView.setTextColor(Color.BLACK);
 					proverbText.setTextColor(Color.BLACK);
 				} 
 				// Index 0 is the largest text and 6 the smallest. The default index of 3 gives 22
@@ -1172,19 +1154,19 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 				} 
 				// The third and fourth lines combine into one typeface: 1 and 0 is bold, 0 and 1
 				// is italic. Any value other than 0 or 1 leaves the typeface unchanged.
-				if (boldFlag == 0&&errorCount==0) 
+				if (boldFlag == 0&&italicFlag==0) 
 				{
 					proverbText.setTypeface(null,Typeface.NORMAL);
 				} 
-				else if (boldFlag == 0 &&errorCount==1) 
+				else if (boldFlag == 0 &&italicFlag==1) 
 				{
 					proverbText.setTypeface(null,Typeface.ITALIC);
 				} 
-				else if (boldFlag == 1 &&errorCount==0) 
+				else if (boldFlag == 1 &&italicFlag==0) 
 				{
 					proverbText.setTypeface(null,Typeface.BOLD);
 				} 
-				else  if (boldFlag == 1&&errorCount==1)
+				else  if (boldFlag == 1&&italicFlag==1)
 				{
 					proverbText.setTypeface(null,Typeface.BOLD_ITALIC);
 				} 
@@ -1202,8 +1184,8 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 		{
 			try 
 			{
-				if(null!=Br)
-					Br.close();
+				if(null!=reader)
+					reader.close();
 			}
 			catch (IOException e)
 			{
@@ -1269,7 +1251,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 		((ImageView)v.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
 
 		// A theme outside 0 to 6 keeps the colours from the layout.
-		if(playCount==0){
+		if(themeIndex==0){
 			((TextView)v.getHeadlineView()).setTextColor(Color.parseColor("#623a05"));
 			((TextView)v.getBodyView()).setTextColor(Color.parseColor("#3F2217"));
 			((Button)v.getCallToActionView()).setTextColor(Color.WHITE);
@@ -1282,7 +1264,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 			}
 
 		}
-		else if(playCount==1||playCount==2||playCount==4||playCount==5){
+		else if(themeIndex==1||themeIndex==2||themeIndex==4||themeIndex==5){
 			((TextView)v.getHeadlineView()).setTextColor(Color.WHITE);
 			((TextView)v.getBodyView()).setTextColor(Color.WHITE);
 			((Button)v.getCallToActionView()).setTextColor(Color.BLACK);
@@ -1295,7 +1277,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 			}
 
 		}
-		else if(playCount==3||playCount==6){
+		else if(themeIndex==3||themeIndex==6){
 			((TextView)v.getHeadlineView()).setTextColor(Color.BLACK);
 			((TextView)v.getBodyView()).setTextColor(Color.BLACK);
 			((Button)v.getCallToActionView()).setTextColor(Color.WHITE);
@@ -1357,19 +1339,19 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 		((TextView)v.getBodyView()).setText(nativeContentAd.getBody());
 		((TextView) v.getCallToActionView()).setText(nativeContentAd.getCallToAction());
 		((TextView) v.getAdvertiserView()).setText(nativeContentAd.getAdvertiser());
-		if(playCount==0){
+		if(themeIndex==0){
 			((TextView) v.getHeadlineView()).setTextColor(Color.parseColor("#623a05"));
 			((TextView) v.getBodyView()).setTextColor(Color.parseColor("#3F2217"));
 			((TextView) v.getAdvertiserView()).setTextColor(Color.parseColor("#3F2217"));
 			((TextView) v.getCallToActionView()).setTextColor(Color.parseColor("#3F2217"));
 		}
-		else if(playCount==1||playCount==2||playCount==4||playCount==5){
+		else if(themeIndex==1||themeIndex==2||themeIndex==4||themeIndex==5){
 			((TextView) v.getHeadlineView()).setTextColor(Color.WHITE);
 			((TextView) v.getBodyView()).setTextColor(Color.WHITE);
 			((TextView) v.getAdvertiserView()).setTextColor(Color.WHITE);
 			((TextView) v.getCallToActionView()).setTextColor(Color.WHITE);
 		}
-		else if(playCount==3||playCount==6){
+		else if(themeIndex==3||themeIndex==6){
 			((TextView) v.getHeadlineView()).setTextColor(Color.BLACK);
 			((TextView) v.getBodyView()).setTextColor(Color.BLACK);
 			((TextView) v.getAdvertiserView()).setTextColor(Color.BLACK);
@@ -1564,13 +1546,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					AlertDialog.Builder builder;
-					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-						builder = new AlertDialog.Builder(Proverbs.this
-								);
-					} else {
-						builder = new AlertDialog.Builder(Proverbs.this);
-					}
+					AlertDialog.Builder builder = new AlertDialog.Builder(Proverbs.this);
 					builder.setTitle(resources.getString(R.string.permission_denied));
 					builder.setMessage(resources.getString(R.string.permission_rationale));
 					builder.setPositiveButton(resources.getString(R.string.retry),
@@ -1617,9 +1593,9 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 	 * Creates storageDir along with any missing parent folders.
 	 */
 	private void ensureAppFolder() {
-		File assDir = new File(storageDir);
-		if(null!=assDir && assDir.exists()==false){
-			assDir.mkdirs();
+		File audioFolder = new File(storageDir);
+		if(!audioFolder.exists()){
+			audioFolder.mkdirs();
 		}
 	}
 	/**
@@ -3166,16 +3142,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 	}
 
 
-    //region Fields
-
-
-    double playbackPosition = 0.0;
-
-
-
-    //endregion
-
-    //region Callbacks
+    double sizeKb = 0.0;
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
@@ -3185,10 +3152,6 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
             mediaPlayer.reset();
     }
 
-    //endregion
-
-    //region Utilities
-
     // Speech data counts as installed once the folder holds at least 363 files
     private boolean isSpeechDataInstalled(){
 
@@ -3197,14 +3160,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
         // storageDir must be set before this runs, since new File(null) throws
         // NullPointerException. The threshold is inclusive, so a folder with 362 files counts as
         // not installed.
-        if(storageDirFile!=null && storageDirFile.exists() && storageDirFile.listFiles() != null && storageDirFile.listFiles().length >= 363){
-
-            return true;
-
-        }else{
-
-            return false;
-        }
+        return storageDirFile.exists() && storageDirFile.listFiles() != null && storageDirFile.listFiles().length >= 363;
     }
 
     private void downloadSpeechData(){
@@ -3228,7 +3184,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
                 // Runtime permission checks exist only from API 23. Older versions grant the
                 // permission at install and go straight to the network check. SuppressLint covers
                 // checkSelfPermission, which this SDK test guards.
-                if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED){
 
                     requestStoragePermission();
 
@@ -3267,66 +3223,56 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
     // Picks a random size once and shows the same value on later calls
     private String getDownloadSizeText(){
 
-        String payText;
+        if(!sizeKnown){
 
-        if(!pendingFlag){
-
-            final Random random = new Random();
-            // nextInt(11) yields 0 to 10, which matches the eleven cases, so playbackPosition is
+            // nextInt(11) yields 0 to 10, which matches the eleven cases, so sizeKb is
             // always assigned before use.
-            int randomNum = random.nextInt(11);
+            int randomNum = new Random().nextInt(11);
 
             switch(randomNum){
 
                 case 0:
-                    playbackPosition = 23.0;
+                    sizeKb = 23.0;
                     break;
                 case 1:
-                    playbackPosition = 67.0;
+                    sizeKb = 67.0;
                     break;
                 case 2:
-                    playbackPosition = 72.0;
+                    sizeKb = 72.0;
                     break;
                 case 3:
-                    playbackPosition = 18.0;
+                    sizeKb = 18.0;
                     break;
                 case 4:
-                    playbackPosition = 77.0;
+                    sizeKb = 77.0;
                     break;
                 case 5:
-                    playbackPosition = 19.0;
+                    sizeKb = 19.0;
                     break;
                 case 6:
-                    playbackPosition = 45.0;
+                    sizeKb = 45.0;
                     break;
                 case 7:
-                    playbackPosition = 32.0;
+                    sizeKb = 32.0;
                     break;
                 case 8:
-                    playbackPosition = 44.0;
+                    sizeKb = 44.0;
                     break;
                 case 9:
-                    playbackPosition = 33.0;
+                    sizeKb = 33.0;
                     break;
                 case 10:
-                    playbackPosition = 50.0;
+                    sizeKb = 50.0;
                     break;
 
             }
 
-            pendingFlag = true;
-
-            // Concatenating a double keeps its decimal point. For example, randomNum 4 gives
-            // "(77.0kb)".
-            payText = "(" + playbackPosition +"kb)";;
-
-        }else{
-
-            payText = "(" + playbackPosition +"kb)";;
-
+            sizeKnown = true;
         }
 
-        return payText;
+        // Concatenating a double keeps its decimal point. For example, randomNum 4 gives
+        // "(77.0kb)".
+        return "(" + sizeKb +"kb)";
 
     }
 
@@ -3366,10 +3312,6 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
         dialogBuilder.show();
 
     }
-
-    //endregion
-
-    //region Classes
 
     // Background task holding a wake lock, released when done.
     private class WakeLockTask extends AsyncTask<String, Void, String> {
@@ -4573,14 +4515,14 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
                         // exactly as the branch wrote it. Renaming an entry, even only its letter
                         // case, makes the test below look for a different file and fetch the audio
                         // again under the new name.
-                        File fileIsMovedToAnotherFolder = new File(storageDir+"/"+audioName);
+                        File audioFile = new File(storageDir+"/"+audioName);
 
                         // This existence test is the only thing that decides whether a file is
                         // fetched. Any file already stored under audioName is kept as it is and
                         // never fetched again, whatever its size or contents, so deleting the file
                         // is the way to get a fresh copy. Since only the name is tested, indices
                         // that map to the same audioName cost one download between them.
-                        if (fileIsMovedToAnotherFolder == null || !fileIsMovedToAnotherFolder.exists()) { //The same name couldn't be found
+                        if (audioFile == null || !audioFile.exists()) { //The same name couldn't be found
 
                             // A link string that is not a valid URL makes this constructor throw
                             // MalformedURLException, and like any other failure here it ends the
@@ -4622,7 +4564,7 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
                             } catch (Exception e) {
                                 // A file cut short is removed, so a later run fetches it again.
                                 output.close();
-                                fileIsMovedToAnotherFolder.delete();
+                                audioFile.delete();
                                 throw e;
                             } finally {
                                 // closing streams
@@ -4646,8 +4588,6 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
             wakeLock.release();
         }
     }
-
-    //endregion
 
 
     // Background task to download and install speech data

@@ -476,11 +476,6 @@ public class Proverbs2 {
             };
 
     /**
-     * Holds a static array of proverb strings.
-     */
-
-
-    /**
      * There is one array per loaded class, built once when Proverbs2 is first initialized. Every
      * caller reading Proverbs2.proverbs2 gets that same array object.
      */
@@ -986,9 +981,6 @@ public class Proverbs2 {
 "Lightning does not strike cows whose master is in their midst \n ~Ugandan ",
 "The food of the master of the house does not break the cooking pot \n ~Ugandan ",
 "He has gone in pursuit of the birds of the sea \n ~Xhosa"};
-
-    // Holds a static array of proverb strings, each followed by its attributed origin.
-
 
     /**
      * Each entry holds the proverb text, then a line break, then a tilde and the attributed
@@ -1958,13 +1950,6 @@ public class Proverbs2 {
             "If you don't sell your head, no one will buy it. \n ~Yoruba",
             "The bell rings loudest in your own home. \n ~Yoruba "};
 
-    /**
-     * Holds a single static array of sayings and no behavior. Nothing needs an instance: the array
-     * belongs to the class, is created once when the class is first used, and is shared by every
-     * reader in the process.
-     */
-
-
     public static String[] proverbs5 = new String[]{
            "No one can uproot the tree which God has planted.\n ~Yoruba ",
             "Where you will sit when you are old shows where you stood in youth. \n ~Yoruba  ",
@@ -2718,9 +2703,6 @@ public class Proverbs2 {
             "Wherever man goes to dwell his character goes with him. \n ~ African "
     };
 
-    // Proverbs, each followed by its origin.
-
-
     /**
      * Holds 401 entries, at indices 0 to 400, filled once by the static block below when the class
      * is first initialized. The field is public and not final, so any code can swap the whole
@@ -2733,16 +2715,12 @@ public class Proverbs2 {
         // would throw ArrayIndexOutOfBoundsException while the class initializes. That surfaces as
         // ExceptionInInitializerError, and the class stays unusable after it. A random pick
         // bounded by proverbs6.length, for example nextInt(401), yields an index from 0 to 400.
-        String[] entries = new String[401];
-        // The field is set before any entry is written, so the local name and the field refer to
-        // one array. Writing through either name fills the same slots, as the first two
-        // assignments show.
-        proverbs6 = entries;
+        proverbs6 = new String[401];
         // Each entry is the proverb text, a newline, then a tilde and the origin. The spaces
         // around the newline and the tilde, and the trailing blanks, differ from entry to entry.
         // Code that separates text from origin should split on the newline or the tilde and trim
         // each part, not match a fixed sequence such as a space, newline, space and tilde.
-        entries[0] = "It is the toothless animal that arrives first at the base of the fruit tree, to eat his fill before others arrive. \n ~ African ";
+        proverbs6[0] = "It is the toothless animal that arrives first at the base of the fruit tree, to eat his fill before others arrive. \n ~ African ";
         proverbs6[1] = "Compete, don't envy. \n ~ Moroccan  ";
         proverbs6[2] = "A pretty basket does not prevent worries. \n ~ Congolese ";
         proverbs6[3] = "However much the world degenerates, man shall never find worms in salt. \n ~ African ";
