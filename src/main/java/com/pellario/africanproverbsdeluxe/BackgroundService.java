@@ -42,7 +42,7 @@ public class BackgroundService extends Service{
 		// com.pellario.africanproverbsdeluxe it is
 		// "/Android/data/com.pellario.africanproverbsdeluxe/.Proverbs/.Audio/". Both forms start and
 		// end with "/", because they are appended to a root path that has no trailing slash.
-		if (Build.VERSION.SDK_INT < 19)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
 		{
 			//set path
 			audioSubPath = "/.Proverbs/.Audio/";
@@ -302,8 +302,6 @@ public class BackgroundService extends Service{
         @Override
         protected String doInBackground(String... params) {
         
-        	//step 1 - download audio
-        	
         	return downloadAudioFiles(params);
             
         }
@@ -359,13 +357,11 @@ public class BackgroundService extends Service{
         		//check if file exists in directory ... if it doesnt, download it now
 
 
-        		int fileCount = 25;
-        		
         		// Indices run from 25 through 400 inclusive, 376 passes in all. Each pass picks
         		// one file name and link from the chain below and downloads that file only when
         		// the name is not already in the audio folder, so a later run after an interrupted
         		// one fetches just the files still absent and leaves the rest alone.
-        		for (int i =fileCount ; i < 401 ; i++ )
+        		for (int i = 25 ; i < 401 ; i++ )
         		{
 
         			// Only the first branch whose test matches runs, so when an index appears in
@@ -2179,25 +2175,24 @@ public class BackgroundService extends Service{
             		}
 
                 //download the file only if it is not saved yet
-                File wavFile = null;   
                 // audioDirPath already ends in "/", so the joined path carries a doubled slash,
                 // for example ".../.Audio//abigfish.mp3"; java.io.File collapses it to a single
                 // one. The same string is built again below for the write, so the existence check
                 // and the write always refer to the same file.
-                wavFile = new  File(audioDirPath+"/"+ fileName);    
+                File audioFile = new  File(audioDirPath+"/"+ fileName);    
                 
 	                // A file counts as present by its name alone; its size and content are not
 	                // checked. Example: if "abigfish.mp3" is already in the folder, index 133
 	                // opens no connection at all and the loop moves straight on to index 134.
-	                if( wavFile == null || (wavFile != null && (!wavFile.exists()))) 
+	                if(!audioFile.exists()) 
 	                {
                 	
 						int count;
 						// The link is used exactly as written; characters that need it are already
 						// percent-encoded there.
 						URL url = new URL(urlPath);
-						URLConnection conection = url.openConnection();
-        				conection.connect();
+						URLConnection connection = url.openConnection();
+        				connection.connect();
 			
 			            InputStream input = new BufferedInputStream(url.openStream());
 			            
@@ -2226,7 +2221,7 @@ public class BackgroundService extends Service{
 			                // A file cut short is removed, so it counts as missing and a later
 			                // run fetches it again.
 			                output.close();
-			                wavFile.delete();
+			                audioFile.delete();
 			                throw e;
 			            } finally {
 			                // The output is closed before the input, on success and failure alike.
