@@ -175,7 +175,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
     	setContentView(R.layout.favorites);
     	// Makes the volume keys adjust the music stream used for proverb speech.
     	setVolumeControlStream(AudioManager.STREAM_MUSIC);
-    	if (Build.VERSION.SDK_INT >= 19) {
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
     		// API 19 and later store data under the app's own Android/data folder; older versions
     		// use a hidden folder at the storage root.
     		audioSubdir="/Android/data/"+getPackageName()+"/.Proverbs/.Audio/";
@@ -220,16 +220,14 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
     	     @Override
     	     public boolean onTouch(View v, MotionEvent event) {
     	    	 	// The result is ignored; swipes are acted on inside GestureListener.onFling.
-    	    	 	if(gestureDetector.onTouchEvent(event)){
-    	    	    }
+    	    	 	gestureDetector.onTouchEvent(event);
     	    	return false;
     	     } });
     	 
     	 passageView.setOnTouchListener(new View.OnTouchListener() {
     	     @Override
     	     public boolean onTouch(View v, MotionEvent event) {
-    	    	 	if(gestureDetector.onTouchEvent(event)){
-    	    	    }
+    	    	 	gestureDetector.onTouchEvent(event);
     	    	return false;
     	     } });
     	 
@@ -286,12 +284,11 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	                				favorite=favorite-2500;
 	                				passageView.setText(proverbs6[favorite]);
 	                			}
-	                			String pos=Integer.toString((currentIndex+1));
-	                			positionField.setText(pos);
+	                			positionField.setText(Integer.toString(currentIndex+1));
 	                		}else{
 	                			// Raised for numbers outside 1 to the number of favorites, such as
 	                			// 0 or one past the end.
-	                			Toast.makeText(getApplicationContext(), "Number must be between number of favorites", 0).show();
+	                			Toast.makeText(getApplicationContext(), "Number must be between number of favorites", Toast.LENGTH_SHORT).show();
 	                		}
 	                	}catch(Exception e){
 	                	}
@@ -302,7 +299,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
         	});
     	//Initialise Directories
     	String rootDir=Environment.getExternalStorageDirectory().getAbsolutePath()+File.separator;
-    	if (Build.VERSION.SDK_INT >= 19) {  
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {  
     		favoritesDir=new File(rootDir+"/Android/data/"+getPackageName()+"/.Proverbs");
     		if(!favoritesDir.exists())
     			favoritesDir.mkdirs();
@@ -339,11 +336,8 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
     	// The bulk download starts without asking, but only when a network is active and the audio
     	// folder holds fewer than 363 entries.
     	try{
-    		if(!isNetworkAvailable()){
-    		}else{
-    			if(!hasAudioFiles())
-    				startAudioDownload();
-    		}
+    		if(isNetworkAvailable()&&!hasAudioFiles())
+    			startAudioDownload();
     	}catch(Exception e){
     		e.printStackTrace();
     	}
@@ -372,15 +366,14 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 		}
     	
     	try{
-    		File audioDirFile=null;
-    		if(audioDir!=null)audioDirFile=new File(audioDir);
-    		if(audioDirFile!=null)if(!audioDirFile.exists())
+    		File audioDirFile=new File(audioDir);
+    		if(!audioDirFile.exists())
     			audioDirFile.mkdirs();
     		// If the chosen folder could not be created, primary external storage is used instead.
-    		if(audioDirFile==null||!audioDirFile.exists()){
+    		if(!audioDirFile.exists()){
     			audioDir=Environment.getExternalStorageDirectory().getAbsolutePath()+audioSubdir;
     			audioDirFile=new File(audioDir);
-    			if(audioDirFile!=null)if(!audioDirFile.exists())
+    			if(!audioDirFile.exists())
     				audioDirFile.mkdirs();
     		}
     	}catch(Exception e){
@@ -393,7 +386,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 	 */
 	private void ensureAudioDir(){
 		File audioDirFile=new File(audioDir);
-		if(audioDirFile!=null)if(!audioDirFile.exists())
+		if(!audioDirFile.exists())
 			audioDirFile.mkdirs();
 	}
 	
@@ -402,7 +395,7 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 		// Stored so the back key can cancel it while running. On API 11 and later it runs on the
 		// thread pool and does not wait behind other AsyncTasks.
 		currentTask=new SpeechDataDownloader();
-		if (Build.VERSION.SDK_INT >= 11){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			currentTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 		} else {
 			currentTask.execute("");
@@ -466,9 +459,8 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
   	  		if(favoriteItems!=null){
   	  			//Retrieve and display random proverb when shuffle
   	  			//button is clicked
-  	  			Random rg = new Random();
   	  	  		// nextInt(n) yields 0 to n-1, always a valid index when favorites exist.
-  	  	  		currentIndex=rg.nextInt(favoriteItems.length);
+  	  	  		currentIndex=new Random().nextInt(favoriteItems.length);
   	  	  		stopAudio();
   	  	  		showCurrentProverb();
   	  		}
@@ -523,12 +515,10 @@ public class Favorites extends Activity implements MediaPlayer.OnCompletionListe
 								loadSpeechAsset(getAudioFileName(favorite));
 								playAudio(1);
 							}else if(audioFile!=null&&audioFile.exists()){
-								if(audioFile.exists()){
-									audioButton.setImageResource(R.drawable.audio);
-									stopAudio();
-									setAudioFile(Proverbs.selectProverbAudio(favorite));
-									playAudio(1);
-								}
+								audioButton.setImageResource(R.drawable.audio);
+								stopAudio();
+								setAudioFile(Proverbs.selectProverbAudio(favorite));
+								playAudio(1);
 							}else{
 								showSpeechMissingDialog();
 							}
@@ -552,7 +542,7 @@ private void shareProverb(){
 	if(favorite>=0&&favorite<=499){
 		passage=proverbs[favorite];
 	}else if(favorite>=500&&favorite<=999){
-		passage=proverbs2[(favorite-500)];
+		passage=proverbs2[favorite-500];
 	}else if(favorite>=1000&&favorite<=1499){
 		passage=proverbs3[favorite-1000];
 	}else if(favorite>=1500&&favorite<=1999){
@@ -678,7 +668,7 @@ private void loadFavorites(){
 		@Override
 		public boolean onOptionsItemSelected(MenuItem item) {
 			super.onOptionsItemSelected(item);
-			boolean menu = true;
+			boolean result = true;
 			
 			switch(item.getItemId()) {
 		  	case 1:
@@ -711,9 +701,9 @@ private void loadFavorites(){
 		  		startActivity(aboutIntent);
 		  		break;
 		  	default:
-		  		menu = false;
+		  		result = false;
 			}
-			return menu;
+			return result;
 		}
 		
 		@Override
@@ -733,7 +723,7 @@ private void loadFavorites(){
 	    public boolean onContextItemSelected(MenuItem item) {
 	        // Both menus use the same ids 1 to 6, so this switch mirrors onOptionsItemSelected.
 	        super.onOptionsItemSelected(item);
-	        boolean menu = true;
+	        boolean result = true;
 	        
 	        switch(item.getItemId()) {
 	        case 1:
@@ -765,9 +755,9 @@ private void loadFavorites(){
 		  		startActivity(aboutIntent);
 		  		break;
 	  		default:
-	  			menu = false;
+	  			result = false;
 			}
-	    	return menu;
+	    	return result;
 	    }
 
 		/**
@@ -951,9 +941,7 @@ private void loadFavorites(){
      			passageView.setText(proverbs6[favorite]);
      		}
      		//change displayed text to the position of the current index
-     		String pos=Integer.toString((currentIndex+1));
-     		if(currentIndex==0)pos=Integer.toString(1);
-     		positionField.setText(pos);
+     		positionField.setText(Integer.toString(currentIndex+1));
      		
      		try{
      			// An interstitial is offered at positions 0, 20, 40 and so on, including every
@@ -1074,14 +1062,12 @@ private void loadFavorites(){
 		audioFileName=filename;
 		audioAssetFd=null;
 		fileDescriptor=null;
-		if(audioFile!=null&&audioFile.exists()){
-			if(audioFile.exists()){
-				if(audioEnabled)
-					audioButton.setImageResource(R.drawable.audio);
-				try{
-					fileDescriptor=new FileInputStream(audioFile).getFD();
-				}catch(Exception e){
-				}
+		if(audioFile.exists()){
+			if(audioEnabled)
+				audioButton.setImageResource(R.drawable.audio);
+			try{
+				fileDescriptor=new FileInputStream(audioFile).getFD();
+			}catch(Exception e){
 			}
 		}else{
 			audioButton.setImageResource(R.drawable.audio_off);
@@ -1320,7 +1306,7 @@ private void loadFavorites(){
 		if(wantContentAd)
 			builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
 			    @Override
-			    public void onContentAdLoaded(com.google.android.gms.ads.formats.NativeContentAd contentAd) {
+			    public void onContentAdLoaded(NativeContentAd contentAd) {
 			    	FrameLayout frameLayout =
 			    	        (FrameLayout) findViewById(R.id.fl_adplaceholder);
 			    	NativeContentAdView adView = (NativeContentAdView) getLayoutInflater()
@@ -1375,7 +1361,7 @@ private void loadFavorites(){
 	}
 	
 	private void loadBannerAd(){
-		adView=(com.google.android.gms.ads.AdView)getLayoutInflater().inflate(R.layout.ad_adview, null);
+		adView=(AdView)getLayoutInflater().inflate(R.layout.ad_adview, null);
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		adView.loadAd(adRequest);
@@ -1424,18 +1410,13 @@ private void loadFavorites(){
 	    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 	    // 12 is the request code passed by requestStoragePermission.
 	    if (requestCode == 12) {
-	        if (grantResults.length > 0
-	                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-	        } else {
+	        if (grantResults.length <= 0
+	                || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
 	        	boolean askAgain=true;
 	        	// On API 23 and later the dialog is shown only while the system would still show a
 	        	// rationale, so after "don't ask again" no dialog appears.
-	        	if(Build.VERSION.SDK_INT>=23){
-		        	if(!shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE))
-		        		askAgain=false;
-		        	else askAgain=true;
-	        	}else{
-	        		askAgain=true;
+	        	if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
+		        	askAgain=shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE);
 	        	}
 		        if(askAgain)
 		        	showPermissionDeniedDialog();
@@ -1448,12 +1429,7 @@ private void showPermissionDeniedDialog(){
 	Runnable r=new Runnable(){
 		@Override
 		public void run(){
-			AlertDialog.Builder builder ;
-			if(Build.VERSION.SDK_INT>=11){
-				builder = new AlertDialog.Builder(Favorites.this);
-			}else{
-				builder = new AlertDialog.Builder(Favorites.this);
-			}
+			AlertDialog.Builder builder = new AlertDialog.Builder(Favorites.this);
 			builder.setTitle(resources.getString(R.string.permission_denied));
 			builder.setMessage(resources.getString(R.string.permission_rationale));
 			builder.setPositiveButton(resources.getString(R.string.retry), new DialogInterface.OnClickListener() {
@@ -1481,12 +1457,12 @@ private void showPermissionDeniedDialog(){
 private void requestStoragePermission(){
 	// Below API 23 storage permissions are granted at install, so nothing is requested. Only the
 	// read permission is checked, but both read and write are requested.
-	if(Build.VERSION.SDK_INT>=23){
+	if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
 		//Check for storage permission
-		if (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+		if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
 				!= PackageManager.PERMISSION_GRANTED) {
 			//Permission is not granted so ask for it
-			requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE},
+			requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE},
 					12
 					);
 		}
@@ -1498,13 +1474,7 @@ private void requestStoragePermission(){
  */
 private boolean hasAudioFiles(){
 	File audioDirFile=new File(audioDir);
-	boolean hasMoreThan363Files=false;
-	if(audioDirFile!=null&&audioDirFile.exists()){
-		if(audioDirFile.listFiles()!=null&&audioDirFile.listFiles().length>=363){
-			hasMoreThan363Files=true;
-		}
-	}
-	return hasMoreThan363Files;
+	return audioDirFile.exists()&&audioDirFile.listFiles()!=null&&audioDirFile.listFiles().length>=363;
 }
 
 private void startAudioDownload(){
@@ -2064,7 +2034,7 @@ private void showSpeechMissingDialog() {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			//Check for storage permission
-			if(Build.VERSION.SDK_INT>=23&&checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+			if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M&&checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
 					!= PackageManager.PERMISSION_GRANTED) {
 				requestStoragePermission();
 			}else if(!isNetworkAvailable()){
@@ -2119,12 +2089,11 @@ private class SpeechDataDownloader extends AsyncTask<String, Integer, String>{
 			// returned name is not used. The bytes are saved under audioFileName, the name set by
 			// the last setAudioFile call.
 			Proverbs.selectProverbAudio(index);
-			String audioString = Proverbs.audioUrl;
-			URL url=new URL(audioString);
+			URL url=new URL(Proverbs.audioUrl);
 			URLConnection connection = url.openConnection();
 			connection.connect();
 			// getting file length
-			int lenghtOfFile = connection.getContentLength();
+			int lengthOfFile = connection.getContentLength();
 			ensureAudioDir();
 			InputStream input = new BufferedInputStream(url.openStream());
 			// Output stream to write file
@@ -2139,7 +2108,7 @@ private class SpeechDataDownloader extends AsyncTask<String, Integer, String>{
 				while ((count = input.read(data)) != -1) {
 					total += count;
 					// publishing the progress....
-					publishProgress((int)((total*100)/lenghtOfFile));
+					publishProgress((int)((total*100)/lengthOfFile));
 				
 					// writing data to file
 					output.write(data, 0, count);
@@ -2206,10 +2175,8 @@ private class SpeechDataDownloader extends AsyncTask<String, Integer, String>{
  * is a double, the label reads like "(45.0kb)".
  */
 private String buildSizeLabel(){
-	String label="";
 	if(!sizeKnown){
-		Random rg=new Random();
-		switch(rg.nextInt(11)){
+		switch(new Random().nextInt(11)){
 		case 0:
 			sizeKb=23;
 			break;
@@ -2245,10 +2212,7 @@ private String buildSizeLabel(){
 			break;
 		}
 		sizeKnown=true;
-		label="("+sizeKb+"kb)";
-	}else{
-		label="("+sizeKb+"kb)";
 	}
-	return label;
+	return "("+sizeKb+"kb)";
 }
 }
