@@ -65,7 +65,7 @@ public class MainMenu extends Activity implements View.OnClickListener
 	TextView headingView,passagesView,favoritesView,searchView,settingsView,proView,aboutView,radioView,facebookView,twitterView,topAppsView;
 	int facebookLikeCount,twitterCount,rateCount;
 	RelativeLayout motherLayout;
-	private int fontSizeSetting=3,themeIndex=0,fontStyleSetting=0,sortSetting=0,keepScreenOn=1;	
+	private int fontSizeSetting=3,themeIndex=0,boldFlag=0,italicFlag=0,keepScreenOn=1;	
 	private File proverbsDir;
 	
 	private InterstitialAd interstitialAd;
@@ -94,14 +94,13 @@ public class MainMenu extends Activity implements View.OnClickListener
         // forwarding one.
         setupAlarms();
       	
-        Intent theIntent=getIntent();
+        Intent launchIntent=getIntent();
    		// A launch carrying "proverbs" is passed on to Proverbs as "provs", and this menu finishes
    		// without building any UI, ads or prompts.
-   		if(theIntent!=null && theIntent.hasExtra("proverbs"))
+   		if(launchIntent!=null && launchIntent.hasExtra("proverbs"))
 		{
-   			String theProverbs=theIntent.getStringExtra("proverbs");
 			Intent intent=new Intent(this,Proverbs.class);
-			intent.putExtra("provs", theProverbs);
+			intent.putExtra("provs", launchIntent.getStringExtra("proverbs"));
 			startActivity(intent);
 			finish();
 		}
@@ -139,7 +138,7 @@ public class MainMenu extends Activity implements View.OnClickListener
 	        // Initialize Directory
 	        String storagePath=Environment.getExternalStorageDirectory().getAbsolutePath()+File.separator;			
 			
-			if(Build.VERSION.SDK_INT>=19)
+			if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT)
 			{
 				// The path here is several levels deep, so mkdirs creates the missing parents. The
 				// older path below is one level, so mkdir is enough there.
@@ -216,7 +215,7 @@ public class MainMenu extends Activity implements View.OnClickListener
 				{
 					if(!hasAudioFiles())
 					{
-						if(Build.VERSION.SDK_INT>=23)
+						if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
 						{
 							int result=checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
 							if(result==PackageManager.PERMISSION_GRANTED)
@@ -236,7 +235,7 @@ public class MainMenu extends Activity implements View.OnClickListener
     	try
     	{
     		// Setup audio path
-			if(Build.VERSION.SDK_INT>=19)
+			if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT)
 			{
 				audioPathSuffix="/Android/data/"+this.getPackageName()+"/.Proverbs/.Audio/";
 			}
@@ -276,46 +275,39 @@ public class MainMenu extends Activity implements View.OnClickListener
         		audioPath=Environment.getExternalStorageDirectory().getAbsolutePath()+audioPathSuffix;
         	// A built path that doesn't exist also falls back to primary external storage, so the
         	// check below always looks at a real location where possible.
-        	File proverbsDir=new File(audioPath);
-        	if(proverbsDir==null || !proverbsDir.exists())
+        	if(!new File(audioPath).exists())
         		audioPath=Environment.getExternalStorageDirectory().getAbsolutePath()+audioPathSuffix;
     	}
     	catch(Exception e){e.printStackTrace();}
 		
-		File proverbsDir=new File(audioPath);
+		File audioDir=new File(audioPath);
 		// Audio counts as present only when the folder holds at least 363 entries. Fewer than that
 		// lets callers start BackgroundService.
-		if(proverbsDir!=null && proverbsDir.exists() && proverbsDir.listFiles().length>=363)
-		{
-			return true;
-		}
-		else
-			return false;
+		return audioDir.exists() && audioDir.listFiles().length>=363;
     }
     
     public static HashSet<String> getMountPoints()
 	{
-		HashSet<String> mountsCoolMarket=new HashSet<String>();
-		String mountsCool="";
+		HashSet<String> mountPoints=new HashSet<String>();
+		String mountOutput="";
 		try
 		{
-			// Errors are merged into the same stream. Any failure leaves mountsCool empty, so the
+			// Errors are merged into the same stream. Any failure leaves mountOutput empty, so the
 			// method returns an empty set rather than throwing.
 			Process process = new ProcessBuilder().command("mount").redirectErrorStream(true).start();
 			process.waitFor();
 			InputStream is = process.getInputStream();
 			byte[] buffer = new byte[1024];
-			mountsCool="";
 			int bytesRead;
 			while((bytesRead=is.read(buffer)) != -1)
 			{
-				mountsCool=mountsCool+new String(buffer,0,bytesRead);
+				mountOutput=mountOutput+new String(buffer,0,bytesRead);
 			}
 			is.close();
 		}
 		catch(Exception e){e.printStackTrace();}
 
-		String[] mounts=mountsCool.split("\n");
+		String[] mounts=mountOutput.split("\n");
 
 		for (String line : mounts)
 		{
@@ -326,14 +318,14 @@ public class MainMenu extends Activity implements View.OnClickListener
 				// "/storage/sdcard1" is kept, because the device token contains "vold".
 				if (line.matches("(?i).*vold.*(vfat|ntfs|exfat|fat32|ext3|ext4).*rw.*"))
 				{
-					String[] pars=line.split(" ");
-					for(String path:pars)
+					String[] parts=line.split(" ");
+					for(String path:parts)
 					{
 						if (path.startsWith("/"))
 						{
 							if (!path.toLowerCase(Locale.US).contains("vold"))
 							{
-								mountsCoolMarket.add(path);
+								mountPoints.add(path);
 							}
 						}
 					}
@@ -341,7 +333,7 @@ public class MainMenu extends Activity implements View.OnClickListener
 				}
 			}
 		}
-		return mountsCoolMarket;
+		return mountPoints;
 	}
 
     
@@ -434,11 +426,6 @@ public class MainMenu extends Activity implements View.OnClickListener
 			Intent intent=new Intent("android.intent.action.VIEW",Uri.parse("https://twitter.com/examplestudio"));
 			startActivity(intent);
 		}
-		else if(view==radioView)
-		{			
-			Intent intent=new Intent("android.intent.action.VIEW",Uri.parse("http://play.google.com/store/apps/details?id=com.nojoke.africa"));
-			startActivity(intent);
-		}
     }
     
     int backPressCount=0;
@@ -487,15 +474,15 @@ public class MainMenu extends Activity implements View.OnClickListener
 			if(settings.size()>0)
 			{
 				Object[] theSettings=settings.toArray();
-				// Exactly five non-blank lines are read, in the order theme, font size, font
-				// style, sort and keep-screen-on. Any other count keeps the field defaults, but
+				// Exactly five non-blank lines are read, in the order theme, font size, bold,
+				// italic and keep-screen-on. Any other count keeps the field defaults, but
 				// the theme for index 0 is still applied below.
 				if(theSettings.length==5)
 				{
 					themeIndex=Integer.parseInt(theSettings[0].toString());
 					fontSizeSetting=Integer.parseInt(theSettings[1].toString());
-					fontStyleSetting=Integer.parseInt(theSettings[2].toString());
-					sortSetting=Integer.parseInt(theSettings[3].toString());
+					boldFlag=Integer.parseInt(theSettings[2].toString());
+					italicFlag=Integer.parseInt(theSettings[3].toString());
 					keepScreenOn=Integer.parseInt(theSettings[4].toString());
 				}
 				// Theme indexes outside 0 to 6 change nothing, so the layout's own colours stay. A
@@ -810,11 +797,9 @@ public class MainMenu extends Activity implements View.OnClickListener
 			List<Alarm> alarmList=db.getAllAlarms();
 			if(alarmList!=null)
 			{
-				String alarmCategory;
 				for(Alarm alarm:alarmList)
 				{
-					alarmCategory=alarm.name;
-					if(alarmCategory.contains("Brief0432")&&alarm.enabled)
+					if(alarm.name.contains("Brief0432")&&alarm.enabled)
 					{
 						alarmSet=true;
 					}
@@ -923,7 +908,7 @@ public class MainMenu extends Activity implements View.OnClickListener
 		else if(themeIndex==1 || themeIndex==2 || themeIndex==4 || themeIndex==5)
 		{
 			((TextView) adView.getHeadlineView()).setTextColor(Color.WHITE);
-			((TextView) adView.getBodyView()).setTextColor(Color.WHITE);;
+			((TextView) adView.getBodyView()).setTextColor(Color.WHITE);
 			((Button) adView.getCallToActionView()).setTextColor(Color.BLACK);
 			((Button) adView.getCallToActionView()).setBackgroundColor(Color.WHITE);
 			if (nativeAppInstallAd.getPrice() != null) 
@@ -938,7 +923,7 @@ public class MainMenu extends Activity implements View.OnClickListener
 		else if(themeIndex==3 || themeIndex==6)
 		{
 			((TextView) adView.getHeadlineView()).setTextColor(Color.BLACK);
-			((TextView) adView.getBodyView()).setTextColor(Color.BLACK);;
+			((TextView) adView.getBodyView()).setTextColor(Color.BLACK);
 			((Button) adView.getCallToActionView()).setTextColor(Color.WHITE);
 			((Button) adView.getCallToActionView()).setBackgroundColor(Color.BLACK);
 			if (nativeAppInstallAd.getPrice() != null) 
@@ -1206,11 +1191,7 @@ public class MainMenu extends Activity implements View.OnClickListener
     {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
-        if (netInfo != null && netInfo.isConnectedOrConnecting()) 
-        {
-        	return true;
-        }
-        return false;
+        return netInfo != null && netInfo.isConnectedOrConnecting();
     }
 	
 	/**
@@ -1218,7 +1199,7 @@ public class MainMenu extends Activity implements View.OnClickListener
 	 */
 	private void requestStoragePermission()
     {    	
-    	if(Build.VERSION.SDK_INT>=23)
+    	if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
     	{
     		int result=checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
     		if(result!=PackageManager.PERMISSION_GRANTED)
@@ -1250,7 +1231,7 @@ public class MainMenu extends Activity implements View.OnClickListener
 					{
 						if(!hasAudioFiles())
 						{
-							if(Build.VERSION.SDK_INT>=23)
+							if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
 							{
 								int result=checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
 								if(result==PackageManager.PERMISSION_GRANTED)
@@ -1281,21 +1262,13 @@ public class MainMenu extends Activity implements View.OnClickListener
 					// After "don't ask again" the rationale check returns false, so no dialog is
 					// shown and the request is never repeated from here.
 					boolean shouldShowRationale = true;
-					if ((Build.VERSION.SDK_INT >= 23)) 
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) 
 			    	{
 			    		shouldShowRationale = shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE);
 			    	}
 					if(shouldShowRationale)
 					{
-						AlertDialog.Builder builder=null;	
-		            	if(Build.VERSION.SDK_INT>=11)
-		            	{
-		            		builder = new AlertDialog.Builder(MainMenu.this);
-		            	}
-		            	else
-		            	{
-		            		builder = new AlertDialog.Builder(MainMenu.this);
-		            	};
+						AlertDialog.Builder builder = new AlertDialog.Builder(MainMenu.this);
 				        builder.setTitle(resources.getString(R.string.permission_denied));
 				        builder.setMessage(resources.getString(R.string.permission_rationale));
 				        // Retry sends the request again. The result comes back through

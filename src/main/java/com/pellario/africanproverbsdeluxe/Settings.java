@@ -67,7 +67,7 @@ public class Settings extends Activity implements View.OnClickListener
 	Button clearFavsButton; 
 	Spinner sizeSpinner;
 	ImageView firstIcon, secondIcon, thirdIcon, fourthIcon, fifthIcon,
-	sixthIcon, sevenIcon;
+	sixthIcon, seventhIcon;
 	LinearLayout motherLayout;
 	TextView themeLabel, fontLabel, dailyProvsLabel;
 	CheckBox screenCheck, boldCheck, italicCheck, mornCheck, noonCheck, eveCheck;
@@ -110,7 +110,7 @@ public class Settings extends Activity implements View.OnClickListener
 		fourthIcon = (ImageView) findViewById(R.id.fourthI);
 		fifthIcon = (ImageView) findViewById(R.id.fifthI);
 		sixthIcon = (ImageView) findViewById(R.id.sixthI);
-		sevenIcon = (ImageView) findViewById(R.id.sevenI);
+		seventhIcon = (ImageView) findViewById(R.id.sevenI);
 
 		motherLayout = (LinearLayout) findViewById(R.id.motherLayout);
 		themeLabel = (TextView) findViewById(R.id.chTheme);
@@ -138,7 +138,7 @@ public class Settings extends Activity implements View.OnClickListener
 		fourthIcon.setOnClickListener(this);
 		fifthIcon.setOnClickListener(this);
 		sixthIcon.setOnClickListener(this);
-		sevenIcon.setOnClickListener(this);
+		seventhIcon.setOnClickListener(this);
 		boldCheck.setOnClickListener(this);
 		italicCheck.setOnClickListener(this);
 		screenCheck.setOnClickListener(this);
@@ -239,7 +239,7 @@ public class Settings extends Activity implements View.OnClickListener
 		// mkdirs creates any missing parents. Below that it is a hidden folder directly at the
 		// storage root, so mkdir is enough. Failures are ignored here and show up only as failed
 		// reads and writes.
-		if(Build.VERSION.SDK_INT >= 19) //For Android KitKat and above
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 		{
 			dataDir = new File(extStorage + "/Android/data/" +
 					getPackageName() + "/.Proverbs");
@@ -295,7 +295,7 @@ public class Settings extends Activity implements View.OnClickListener
 		// Read the options file into an array
 		BufferedReader in = null;
 		warnIfStorageUnavailable();
-		List<String> escapeList = new ArrayList<String>();
+		List<String> savedSettings = new ArrayList<String>();
 		// Missing keys default to true. The keys must match the ones written in onClick.
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		mornCheck.setChecked(prefs.getBoolean("isMorn", true));
@@ -309,25 +309,25 @@ public class Settings extends Activity implements View.OnClickListener
 				// Blank lines are dropped before counting, so empty lines do not change the
 				// five-line check.
 				if(read.trim().length() != 0)
-					escapeList.add(read); //Skip blank lines
+					savedSettings.add(read); //Skip blank lines
 			}
-			if(escapeList.size() > 0)
+			if(savedSettings.size() > 0)
 			{
-				//The escapeList is converted to an object array
-				Object[] settOptStr = escapeList.toArray();
+				//The savedSettings is converted to an object array
+				Object[] settings = savedSettings.toArray();
 
 				// With any other line count the fields keep their defaults, but the view updates
 				// below still apply them.
-				if(settOptStr.length == 5)
+				if(settings.length == 5)
 				{
 					// A non-integer line throws NumberFormatException, which is swallowed. Fields
 					// parsed before it keep their new values, and none of the view updates below
 					// run.
-					themeIndex = Integer.parseInt(settOptStr[0].toString());
-					sizeIndex = Integer.parseInt(settOptStr[1].toString());
-					boldFlag = Integer.parseInt(settOptStr[2].toString());
-					italicFlag = Integer.parseInt(settOptStr[3].toString());
-					keepScreenOnFlag = Integer.parseInt(settOptStr[4].toString());
+					themeIndex = Integer.parseInt(settings[0].toString());
+					sizeIndex = Integer.parseInt(settings[1].toString());
+					boldFlag = Integer.parseInt(settings[2].toString());
+					italicFlag = Integer.parseInt(settings[3].toString());
+					keepScreenOnFlag = Integer.parseInt(settings[4].toString());
 				}				
 				// Values outside 0 to 6 match no branch and leave the layout's own background and
 				// colours.
@@ -708,7 +708,7 @@ public class Settings extends Activity implements View.OnClickListener
 
 			warnIfStorageUnavailable();
 		}
-		else if(v == sevenIcon)
+		else if(v == seventhIcon)
 		{
 			themeIndex = 6;
 			motherLayout.setBackgroundResource(R.drawable.f);
@@ -992,27 +992,26 @@ public class Settings extends Activity implements View.OnClickListener
 		// getStringExtra returns null without it and equals would then throw here.
 		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
-			Intent getCallerActivity = this.getIntent();
-			String checkCaller = getCallerActivity.getStringExtra("info");
+			String caller = getIntent().getStringExtra("info");
 			// Unknown caller values match no branch and get only the default back handling. After
 			// a match, super.onKeyDown still runs for the back key.
-			if(checkCaller.equals("frmFavsActivity"))
+			if(caller.equals("frmFavsActivity"))
 			{
 				startActivity(new Intent("com.pellario.africanproverbsdeluxe.FAVORITES").putExtra("info", "frmSettings"));
 				this.finish();
 			}
-			else if(checkCaller.equals("frmProvsActivity"))
+			else if(caller.equals("frmProvsActivity"))
 			{
 				startActivity(new Intent("com.pellario.africanproverbsdeluxe.PROVERBS"));
 				this.finish();
 			}
-			else if(checkCaller.equals("frmSrchActivity"))
+			else if(caller.equals("frmSrchActivity"))
 			{
 				// Finishes without starting anything, returning to whatever activity is
 				// underneath.
 				this.finish();
 			}
-			else if(checkCaller.equals("frmMainActivity"))
+			else if(caller.equals("frmMainActivity"))
 			{
 				try {
 					// A ClassNotFoundException is only logged; finish still runs, so the screen
