@@ -105,12 +105,11 @@ public class About extends Activity implements View.OnClickListener
 		facebookButton.setOnClickListener(this);
 		websiteButton.setOnClickListener(this);
 		
-		String sdCardPath="";
 		//gets sdcard path as a string
-		sdCardPath=Environment.getExternalStorageDirectory().getAbsolutePath()+File.separator;
+		String sdCardPath=Environment.getExternalStorageDirectory().getAbsolutePath()+File.separator;
 		
 		//if the current api version on the phone/device is at least kitkat i.e. 19
-		if(Build.VERSION.SDK_INT>=19)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT)
 	   {
 		   //instantiates file as package specific folder
 	   proverbsDir=new File(sdCardPath+"/Android/data/"+getPackageName()+"/.Proverbs");
@@ -237,7 +236,7 @@ public class About extends Activity implements View.OnClickListener
 		
 		List<String> listOfOptions=new ArrayList<String>();
 	String option;
-		Object[] arr;
+		Object[] options;
 		try
 		{
 			//opens file for reading
@@ -254,25 +253,25 @@ public class About extends Activity implements View.OnClickListener
 			if(listOfOptions.size()>0)
 			{
 				//loads all options into an array
-				arr=listOfOptions.toArray();
+				options=listOfOptions.toArray();
 				// Settings apply only when the file holds exactly five non-blank lines, in order:
 				// theme, text size level, bold flag, italic flag, keep-screen-on flag. Any other
 				// count keeps the field defaults (theme 0, size level 3, regular, screen kept on),
 				// yet the styling below still runs with them. Values are parsed in order, so a bad
 				// third line leaves theme and size already changed but skips all styling, since
 				// the NumberFormatException jumps past it.
-				if(arr.length==5)
+				if(options.length==5)
 				{
 					//loading saved theme
-					themeIndex=Integer.parseInt(arr[0].toString());
+					themeIndex=Integer.parseInt(options[0].toString());
 					//loading saved text size level
-					textSizeLevel=Integer.parseInt(arr[1].toString());			
+					textSizeLevel=Integer.parseInt(options[1].toString());			
 					//loading saved text weight
-					boldStyle=Integer.parseInt(arr[2].toString());
+					boldStyle=Integer.parseInt(options[2].toString());
 					//loading saved text italicity
-					italicStyle=Integer.parseInt(arr[3].toString());
+					italicStyle=Integer.parseInt(options[3].toString());
 					//loading saved keep screen on setting
-					keepScreenOn=Integer.parseInt(arr[4].toString());
+					keepScreenOn=Integer.parseInt(options[4].toString());
 					
 				}
 				
@@ -293,66 +292,66 @@ public class About extends Activity implements View.OnClickListener
 						//adds platform agnostic resource as background
 						scrollView.setBackgroundResource(R.drawable.b);
 						//changes text color to white
-						aboutText.setTextColor(0xFFFFFFFF);
-						appTitleText.setTextColor(0xFFFFFFFF);
-						appDetailsText.setTextColor(0xFFFFFFFF);
-						developerText.setTextColor(0xFFFFFFFF);
-						developerDetailsText.setTextColor(0xFFFFFFFF);
+						aboutText.setTextColor(Color.WHITE);
+						appTitleText.setTextColor(Color.WHITE);
+						appDetailsText.setTextColor(Color.WHITE);
+						developerText.setTextColor(Color.WHITE);
+						developerDetailsText.setTextColor(Color.WHITE);
 					}
 					else if(themeIndex==2)
 					{
 						//adds solid BLACK as background
-						scrollView.setBackgroundColor(0xFF000000);						
+						scrollView.setBackgroundColor(Color.BLACK);						
 						//changes text color to white
-						aboutText.setTextColor(0xFFFFFFFF);
-						appTitleText.setTextColor(0xFFFFFFFF);
-						appDetailsText.setTextColor(0xFFFFFFFF);
-						developerText.setTextColor(0xFFFFFFFF);
-						developerDetailsText.setTextColor(0xFFFFFFFF);
+						aboutText.setTextColor(Color.WHITE);
+						appTitleText.setTextColor(Color.WHITE);
+						appDetailsText.setTextColor(Color.WHITE);
+						developerText.setTextColor(Color.WHITE);
+						developerDetailsText.setTextColor(Color.WHITE);
 					}
 					else if(themeIndex==3)
 					{
 						//adds platform agnostic resource as background
 						scrollView.setBackgroundResource(R.drawable.c);
 						//changes text color to black
-						aboutText.setTextColor(0xFF000000);
-						appTitleText.setTextColor(0xFF000000);
-						appDetailsText.setTextColor(0xFF000000);
-						developerText.setTextColor(0xFF000000);
-						developerDetailsText.setTextColor(0xFF000000);
+						aboutText.setTextColor(Color.BLACK);
+						appTitleText.setTextColor(Color.BLACK);
+						appDetailsText.setTextColor(Color.BLACK);
+						developerText.setTextColor(Color.BLACK);
+						developerDetailsText.setTextColor(Color.BLACK);
 					}
 					else if(themeIndex==4)
 					{
 						//adds platform agnostic resource as background
 						scrollView.setBackgroundResource(R.drawable.d);
 						//changes text color to white
-						aboutText.setTextColor(0xFFFFFFFF);
-						appTitleText.setTextColor(0xFFFFFFFF);
-						appDetailsText.setTextColor(0xFFFFFFFF);
-						developerText.setTextColor(0xFFFFFFFF);
-						developerDetailsText.setTextColor(0xFFFFFFFF);
+						aboutText.setTextColor(Color.WHITE);
+						appTitleText.setTextColor(Color.WHITE);
+						appDetailsText.setTextColor(Color.WHITE);
+						developerText.setTextColor(Color.WHITE);
+						developerDetailsText.setTextColor(Color.WHITE);
 					}
 					else if(themeIndex==5)
 					{
 						//adds platform agnostic resource as background
 						scrollView.setBackgroundResource(R.drawable.e);
 						//changes text color to white
-						aboutText.setTextColor(0xFFFFFFFF);
-						appTitleText.setTextColor(0xFFFFFFFF);
-						appDetailsText.setTextColor(0xFFFFFFFF);
-						developerText.setTextColor(0xFFFFFFFF);
-						developerDetailsText.setTextColor(0xFFFFFFFF);
+						aboutText.setTextColor(Color.WHITE);
+						appTitleText.setTextColor(Color.WHITE);
+						appDetailsText.setTextColor(Color.WHITE);
+						developerText.setTextColor(Color.WHITE);
+						developerDetailsText.setTextColor(Color.WHITE);
 					}
 					else if(themeIndex==6)
 					{
 						//adds platform agnostic resource as background
 						scrollView.setBackgroundResource(R.drawable.f);
 						//changes text color to black
-						aboutText.setTextColor(0xFF000000);
-						appTitleText.setTextColor(0xFF000000);
-						appDetailsText.setTextColor(0xFF000000);
-						developerText.setTextColor(0xFF000000);
-						developerDetailsText.setTextColor(0xFF000000);
+						aboutText.setTextColor(Color.BLACK);
+						appTitleText.setTextColor(Color.BLACK);
+						appDetailsText.setTextColor(Color.BLACK);
+						developerText.setTextColor(Color.BLACK);
+						developerDetailsText.setTextColor(Color.BLACK);
 					}
 				
 					//executes depending on text size level
@@ -728,9 +727,9 @@ private void loadAdView()
 {
 // The banner is inflated from its own layout. It is added to the placeholder only when it loads,
 // replacing whatever was there.
-adView=(com.google.android.gms.ads.AdView)getLayoutInflater().inflate(R.layout.ad_adview, null);
-AdRequest adr=new AdRequest.Builder().build();
-adView.loadAd(adr);
+adView=(AdView)getLayoutInflater().inflate(R.layout.ad_adview, null);
+AdRequest adRequest=new AdRequest.Builder().build();
+adView.loadAd(adRequest);
 //call set ad listener method after define adview
 adView.setAdListener(new AdListener(){
 
@@ -768,11 +767,11 @@ public void onAdFailedToLoad(int errorCode)
 public void onAdLoaded() 
 {
 	super.onAdLoaded();
-	FrameLayout loader=(FrameLayout)findViewById(R.id.fl_adplaceholder);
-	loader.removeAllViews();
+	FrameLayout frameLayout=(FrameLayout)findViewById(R.id.fl_adplaceholder);
+	frameLayout.removeAllViews();
 	//display adview
-	loader.addView(adView);
-	loader.setVisibility(View.VISIBLE);
+	frameLayout.addView(adView);
+	frameLayout.setVisibility(View.VISIBLE);
 }
 	
 	
@@ -787,12 +786,7 @@ public boolean isNetworkAvailable()
  // A connection still being set up counts as available.
  ConnectivityManager manager=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
  NetworkInfo networkInfo=manager.getActiveNetworkInfo();
- boolean isAvailable=false;
- if (networkInfo !=null&&networkInfo.isConnectedOrConnecting())
- //return true
- isAvailable = true;
- 
- return isAvailable;
+ return networkInfo !=null&&networkInfo.isConnectedOrConnecting();
 }
 
 }

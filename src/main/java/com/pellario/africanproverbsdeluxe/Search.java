@@ -109,8 +109,7 @@ public class Search extends Activity {
 		
 		// Only the exact empty string is rejected; text of just spaces is still searched.
 		if(searchedWord.equals("")){//empty string
-			Toast prompt = Toast.makeText(getBaseContext(), "Please type something. Perhaps a word or sentence", Toast.LENGTH_SHORT);
-			prompt.show();
+			Toast.makeText(getBaseContext(), "Please type something. Perhaps a word or sentence", Toast.LENGTH_SHORT).show();
 		}
 		
 		if(!searchedWord.equals("")){
@@ -207,13 +206,13 @@ public class Search extends Activity {
 	}
 	
 	//to load adloader
-	private void loadAds(boolean appAdInstall, boolean contentAdInstall) {
+	private void loadAds(boolean wantAppInstall, boolean wantContentAd) {
 
 		// A new builder and loader are made on every call, so each retry asks for exactly the
 		// formats flagged here.
 		AdLoader.Builder builder = new AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000");
 
-		if(appAdInstall){
+		if(wantAppInstall){
 			
 			builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
 			@Override
@@ -227,27 +226,27 @@ public class Search extends Activity {
 
 			}});
 			
-		}//end of appadInstall process
+		}//end of app install ads
 		
 		
-		if(contentAdInstall){
+		if(wantContentAd){
 		
 			builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
 
 				
 				public void onContentAdLoaded(NativeContentAd contentAd) {
 					
-					FrameLayout fLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+					FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder);
 					NativeContentAdView contentAdView = (NativeContentAdView) getLayoutInflater().inflate(R.layout.ad_content, null);
 					populateContentAdView(contentAd, contentAdView);
-					fLayout.removeAllViews();
-					fLayout.addView(contentAdView);
+					frameLayout.removeAllViews();
+					frameLayout.addView(contentAdView);
 
 					
 				}
 			});
 		
-		}//end of contentadInstall process
+		}//end of content ads
 		
 		// Reassigned on every call, so onAdClosed reloads through the most recent loader.
 		adLoader = builder.withAdListener(new AdListener() {
@@ -255,7 +254,7 @@ public class Search extends Activity {
 			@Override
 			public void onAdLoaded() {
 				super.onAdLoaded();
-				adPlaceholder.setVisibility(AdView.VISIBLE);
+				adPlaceholder.setVisibility(View.VISIBLE);
 			}
 		
 		    @Override
@@ -341,10 +340,10 @@ public class Search extends Activity {
             @Override
             public void onAdLoaded() {
             	super.onAdLoaded();
-            	FrameLayout fLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder);
-            	fLayout.removeAllViews();
-            	fLayout.addView(adView);
-            	fLayout.setVisibility(View.VISIBLE);
+            	FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+            	frameLayout.removeAllViews();
+            	frameLayout.addView(adView);
+            	frameLayout.setVisibility(View.VISIBLE);
             }
         });
 	}
@@ -354,15 +353,10 @@ public class Search extends Activity {
 		ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 		
 		NetworkInfo networkInfo = cm.getActiveNetworkInfo();
-		boolean isAvailable = false;
 		
 		// A network that is still connecting counts as available. A null result means there is no
 		// active network.
-		if(networkInfo != null && networkInfo.isConnectedOrConnecting()){
-			isAvailable = true;
-		}
-		
-		return isAvailable;
+		return networkInfo != null && networkInfo.isConnectedOrConnecting();
 	}
 	
 }

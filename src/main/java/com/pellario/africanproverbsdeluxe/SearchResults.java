@@ -132,10 +132,7 @@ public class SearchResults extends Activity implements View.OnClickListener
 		{
 	          public boolean onTouch(View v, MotionEvent event)
 	          {
-	        	  if (gestureDetector.onTouchEvent(event))
-		        	{
-	        		
-		        	}
+	        	  gestureDetector.onTouchEvent(event);
 	        	  // Returning false lets the ScrollView still scroll after the detector has seen
 	        	  // the event. A fling is acted on only inside SwipeListener.
 	        	  return false;
@@ -147,10 +144,7 @@ public class SearchResults extends Activity implements View.OnClickListener
 		{
 	          public boolean onTouch(View v, MotionEvent event)
 	          {
-	        	  if (gestureDetector.onTouchEvent(event))
-		        	{
-	        		
-		        	}
+	        	  gestureDetector.onTouchEvent(event);
 	        	  // Returning false keeps the text view's own handling working alongside swipes,
 	        	  // such as the long press for the context menu.
 	        	  return false;
@@ -232,8 +226,7 @@ public class SearchResults extends Activity implements View.OnClickListener
 						 		passageText.setText(Proverbs2.proverbs6[proverbIndex]);
 						 	}
 							 	
-						 	String resultNum = Integer.toString(currentIndex+1); // get entered index
-							positionInput.setText(resultNum); // set edit text	  
+							positionInput.setText(Integer.toString(currentIndex+1)); // set edit text
 						} 
 						catch (Exception e) 
 						{
@@ -250,7 +243,7 @@ public class SearchResults extends Activity implements View.OnClickListener
 		String extStorageDirectory = Environment.getExternalStorageDirectory().getAbsolutePath();	
 		// From API 19 the app's own folder under Android/data is used; older versions use a folder
 		// at the storage root.
-		if(Build.VERSION.SDK_INT >= 19)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 		{
 			appDir = new File(extStorageDirectory + File.separator + "/Android/data/" 
 					+ getPackageName() + "/.Proverbs");
@@ -367,11 +360,9 @@ public class SearchResults extends Activity implements View.OnClickListener
 			{
 				// use the Random class to generate a 
 				//  random number for the passage position
-				Random generator = new Random();
 				// nextInt gives 0 to length minus 1, always a valid position, and length is at
 				// least 1 whenever results is set.
-				int randomIndex = generator.nextInt(results.length);
-				currentIndex = randomIndex;
+				currentIndex = new Random().nextInt(results.length);
 				
 				// get proverb corresponding to this index from the proverbs array
 				showCurrentProverb();
@@ -390,8 +381,7 @@ public class SearchResults extends Activity implements View.OnClickListener
 			{
 				// This stores the encoded index, such as "1234", not the proverb text, so the
 				// entry only has meaning under the same 500-per-array encoding.
-				String proverbIndex = results[currentIndex].toString();
-				favorites.add(proverbIndex);
+				favorites.add(results[currentIndex].toString());
 				// The entry is added to the set whatever the storage state. This check only picks
 				// the message, and the set is written to disk on pause.
 				if(!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
@@ -448,11 +438,8 @@ public class SearchResults extends Activity implements View.OnClickListener
 			passageText.setText(Proverbs2.proverbs6[proverbIndex]);
 		}
 		
-		// Both branches give currentIndex + 1, the 1-based position shown to the user, so index 0
-		// shows "1".
-		int displayIndex = currentIndex == 0 ? 1 : currentIndex + 1;
-		String indexText = Integer.toString(displayIndex);
-		positionInput.setText(indexText);
+		// The 1-based position is shown to the user, so index 0 shows "1".
+		positionInput.setText(Integer.toString(currentIndex + 1));
 	}
 	
 	private void shareProverb()
@@ -470,28 +457,28 @@ public class SearchResults extends Activity implements View.OnClickListener
 		}
 		else if((Integer) results[currentIndex] >= 500 && (Integer) results[currentIndex] <= 999)
 		{
-			int qIndex = (Integer) results[currentIndex] - 500;
-			proverb = Proverbs2.proverbs2[qIndex];		
+			int offset = (Integer) results[currentIndex] - 500;
+			proverb = Proverbs2.proverbs2[offset];		
 		}
 		else if((Integer) results[currentIndex] >= 1000 && (Integer) results[currentIndex] <= 1499)
 		{
-			int qIndex = (Integer) results[currentIndex] - 1000;
-			proverb = Proverbs2.proverbs3[qIndex];		
+			int offset = (Integer) results[currentIndex] - 1000;
+			proverb = Proverbs2.proverbs3[offset];		
 		}
 		else if((Integer) results[currentIndex] >= 1500 && (Integer) results[currentIndex] <= 1999)
 		{
-			int qIndex = (Integer) results[currentIndex] - 1500;
-			proverb = Proverbs2.proverbs4[qIndex];		
+			int offset = (Integer) results[currentIndex] - 1500;
+			proverb = Proverbs2.proverbs4[offset];		
 		}
 		else if((Integer) results[currentIndex] >= 2000 && (Integer) results[currentIndex] <= 2499)
 		{
-			int qIndex = (Integer) results[currentIndex] - 2000;
-			proverb = Proverbs2.proverbs5[qIndex];		
+			int offset = (Integer) results[currentIndex] - 2000;
+			proverb = Proverbs2.proverbs5[offset];		
 		}
 		else if((Integer) results[currentIndex] >= 2500 && (Integer) results[currentIndex] <= 2999)
 		{
-			int qIndex = (Integer) results[currentIndex] - 2500;
-			proverb = Proverbs2.proverbs6[qIndex];		
+			int offset = (Integer) results[currentIndex] - 2500;
+			proverb = Proverbs2.proverbs6[offset];		
 		}
 	    
 		String message = proverb + " ~ Shared via 3000 Greatest African Proverbs(Free Android App)" +
@@ -502,9 +489,8 @@ public class SearchResults extends Activity implements View.OnClickListener
 	    {
 	        if (info.activityInfo.name.toLowerCase().contains("facebook")) 
 	        {
-	        	String facebookMessage = "http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe";
 	        	Bundle link = new Bundle();
-	        	link.putString(Intent.EXTRA_TEXT, facebookMessage);
+	        	link.putString(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.pellario.africanproverbsdeluxe");
 	        	linkOnly.putBundle(info.activityInfo.packageName, link);
 	        	continue;
 	        }
@@ -559,9 +545,9 @@ public class SearchResults extends Activity implements View.OnClickListener
 	       		 startActivity(browserIntent); 
 	    		return true;
 	    	case 3:
-	    		 Intent browserIntent2 = new Intent(Intent.ACTION_VIEW, 
+	    		 Intent moreAppsIntent = new Intent(Intent.ACTION_VIEW, 
 	    		 Uri.parse("http://play.google.com/store/search?q=pub:ExamplePublisher"));
-	    		 startActivity(browserIntent2);
+	    		 startActivity(moreAppsIntent);
 	    		return true;
 	    	case 4:
 	    		// if user selects favorites
@@ -613,9 +599,9 @@ public class SearchResults extends Activity implements View.OnClickListener
     	{
 	    	case 1:
 	    		// if user selects settings
-				Intent settingsIntent2 = new Intent("com.pellario.africanproverbsdeluxe.SETTINGS");
-				settingsIntent2.putExtra("info", "frmSrchActivity");
-				startActivity(settingsIntent2); // go to settings activity
+				Intent settingsIntent = new Intent("com.pellario.africanproverbsdeluxe.SETTINGS");
+				settingsIntent.putExtra("info", "frmSrchActivity");
+				startActivity(settingsIntent); // go to settings activity
 				finish();
 				return true;	
 	    	case 2:
@@ -624,15 +610,15 @@ public class SearchResults extends Activity implements View.OnClickListener
 	       		 startActivity(browserIntent); 
 	    		return true;
 	    	case 3:
-	    		 Intent browserIntent2 = new Intent(Intent.ACTION_VIEW, 
+	    		 Intent moreAppsIntent = new Intent(Intent.ACTION_VIEW, 
 	    		 Uri.parse("http://play.google.com/store/search?q=pub:ExamplePublisher"));
-	    		 startActivity(browserIntent2);
+	    		 startActivity(moreAppsIntent);
 	    		return true;
 	    	case 4:
 	    		// if user selects favorites
-				Intent favIntent2 = new Intent("com.pellario.africanproverbsdeluxe.FAVORITES");
-				favIntent2.putExtra("info", "frmSrchResults");
-				startActivity(favIntent2); // go to favorites activity
+				Intent favIntent = new Intent("com.pellario.africanproverbsdeluxe.FAVORITES");
+				favIntent.putExtra("info", "frmSrchResults");
+				startActivity(favIntent); // go to favorites activity
 				finish();
 				return true;
 	    	case 5:
@@ -642,8 +628,8 @@ public class SearchResults extends Activity implements View.OnClickListener
 	    		return true;
 				case 6:
 				// if user selects about
-				Intent aboutIntent2 = new Intent("com.pellario.africanproverbsdeluxe.ABOUT");
-				startActivity(aboutIntent2); // go to About activity
+				Intent aboutIntent = new Intent("com.pellario.africanproverbsdeluxe.ABOUT");
+				startActivity(aboutIntent); // go to About activity
 				return true;
     	}
     	return false;
