@@ -10,6 +10,5 @@ public class FirebaseInstanceId {
 
     public static FirebaseInstanceId getInstance() { return instance; }
 
-    /** The registration token. */
-    public String d() { return token; }
+    public String getToken() { return token; }
 }

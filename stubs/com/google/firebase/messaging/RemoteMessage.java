@@ -26,10 +26,8 @@ public class RemoteMessage {
             this.body = body;
         }
 
-        /** The title. */
-        public String a() { return title; }
+        public String getTitle() { return title; }
 
-        /** The body. */
-        public String b() { return body; }
+        public String getBody() { return body; }
     }
 }

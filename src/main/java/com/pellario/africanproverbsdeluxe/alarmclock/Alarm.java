@@ -17,9 +17,9 @@ public class Alarm {
 	//days are not open to user
 	private boolean[] days = new boolean[7];//7 days
 	/**
-	 * d must be 0–6, or the array access throws.
+	 * day must be 0–6, or the array access throws.
 	 */
-	public void setDay(int d, boolean v){ days[d] = v; }
-	public boolean isDay(int d){ return days[d]; }
+	public void setDay(int day, boolean on){ days[day] = on; }
+	public boolean isDay(int day){ return days[day]; }
 	
 }

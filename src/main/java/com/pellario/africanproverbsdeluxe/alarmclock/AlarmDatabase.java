@@ -56,13 +56,13 @@ public class AlarmDatabase extends SQLiteOpenHelper{
 		alarm.enabled = (cursor.getInt(cursor.getColumnIndex("enabled")) != 0);
 		
 		//days extracted using split method
-		String[] dayz = cursor.getString(cursor.getColumnIndex("days")).split(",");
+		String[] days = cursor.getString(cursor.getColumnIndex("days")).split(",");
 		
 		//iterate through days... convert to boolean
-		for(int d=0; d< dayz.length; d++){
+		for(int d=0; d< days.length; d++){
 			// The stored text ends with a comma, and split drops the trailing empty piece, leaving
 			// 7 entries. Anything other than "false" reads as true.
-			alarm.setDay(d, !(dayz[d].equals("false")) );
+			alarm.setDay(d, !(days[d].equals("false")) );
 		}
 		
 		return alarm;
@@ -98,9 +98,7 @@ public class AlarmDatabase extends SQLiteOpenHelper{
 		
 		ContentValues values = alarmToValues(alarm);
 		// Returns -1 if the insert fails.
-		long alarmId = getWritableDatabase().insert("alarm",null,values);
-		
-		return alarmId;
+		return getWritableDatabase().insert("alarm",null,values);
 	}
 	
 	public List<Alarm> getAllAlarms() 

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 import android.os.IBinder;
 import android.preference.PreferenceManager;
-import android.support.v4.a.d;
+import android.support.v4.app.NotificationCompat;
 
 import com.pellario.africanproverbsdeluxe.Proverbs;
 import com.pellario.africanproverbsdeluxe.Proverbs2;
@@ -197,10 +197,10 @@ public class AlarmService extends Service{
 			break;
 	}
 		
-		d.d_2 b = new d.d_2(this);
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         
-        b.a(R.drawable.ic_launcher);
-                b.a(true);
+        builder.setSmallIcon(R.drawable.ic_launcher);
+                builder.setAutoCancel(true);
                 
                 // Intent to initiate proverb-reading, and that tapping on notification
                 /////////////////// tapIntent ///////////////////
@@ -210,11 +210,11 @@ public class AlarmService extends Service{
       			tapIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 PendingIntent tapPi = PendingIntent.getActivity(this, 0, tapIntent, 0); 
                 // 0 is for the flags... doesn't matter here
-                b.a(tapPi);
-                b.a(BitmapFactory.decodeResource(getResources(), R.drawable.kofi_icon));
+                builder.setContentIntent(tapPi);
+                builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.kofi_icon));
                 
-                b.a(notificationTitle);
-                b.b(proverbText);
+                builder.setContentTitle(notificationTitle);
+                builder.setContentText(proverbText);
                 
                 // Intent to report proverb-reading
                 //////////////////// taskIntent //////////////////
@@ -227,11 +227,11 @@ public class AlarmService extends Service{
                         PendingIntent.FLAG_UPDATE_CURRENT); 
                 // The icon follows showAvatar and the label follows vodAudio; both are read in
                 // onStartCommand.
-                b.a(showAvatar? android.R.drawable.ic_btn_speak_now : android.R.drawable.ic_media_play, vodAudio? "READ ALOUD" : "READ", instantPi);
+                builder.addAction(showAvatar? android.R.drawable.ic_btn_speak_now : android.R.drawable.ic_media_play, vodAudio? "READ ALOUD" : "READ", instantPi);
         
         NotificationManager nm = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 1200 makes each new proverb replace the previous one.
-        nm.notify(1200, b.a());
+        nm.notify(1200, builder.build());
         
         
 	}

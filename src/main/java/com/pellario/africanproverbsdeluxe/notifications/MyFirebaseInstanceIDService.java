@@ -11,7 +11,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
     @Override
     public void onTokenRefresh() {
         //Get hold of the registration token
-        String refreshToken = FirebaseInstanceId.getInstance().d();
+        String refreshToken = FirebaseInstanceId.getInstance().getToken();
 
         //Save token to SharedPreferences
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());

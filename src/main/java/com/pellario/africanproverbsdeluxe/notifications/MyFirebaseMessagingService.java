@@ -48,14 +48,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             //Declare and instantiate some important Strings and other Objects
             String notificationTitle = null, notificationBody = null, notificationImage = null;
-            Bitmap pb = null;
+            Bitmap picture = null;
             isVerseOfTheDay = false;
 
             //Extract values from the message
             if(remoteMessage.getNotification() != null){
                 //The message carries a notification payload
-                notificationTitle = (remoteMessage.getNotification().a());
-                notificationBody = (remoteMessage.getNotification().b());
+                notificationTitle = remoteMessage.getNotification().getTitle();
+                notificationBody = remoteMessage.getNotification().getBody();
             }
 
             else if (remoteMessage.getData().size() > 0){
@@ -178,10 +178,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (notificationImage != null) {
                 // Blocks this handler until the download finishes or fails. On failure the app
                 // icon is used instead.
-                pb = downloadBitmap(notificationImage);
+                picture = downloadBitmap(notificationImage);
                 //If we were able to download the bitmap without issues, then use it
-                if (pb != null) {
-                    notificationBuilder.setLargeIcon(pb);
+                if (picture != null) {
+                    notificationBuilder.setLargeIcon(picture);
                 }
 
                 //Else just extract the bitmap from the app's icon
@@ -191,21 +191,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             //Else, just use the app's icon as LargeIcon
             else notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(),R.drawable.kofi_icon));
-            notificationBuilder.a(R.drawable.ic_launcher);
-            notificationBuilder.a(notificationTitle);
+            notificationBuilder.setSmallIcon(R.drawable.ic_launcher);
+            notificationBuilder.setContentTitle(notificationTitle);
             //When the notificationBody contains '_', the downloaded image is shown with a big picture style
             if (notificationBody.contains("_")) {
-                if (pb != null) {
-                    NotificationCompat.BigPictureStyle big = new NotificationCompat.BigPictureStyle().a(remoteMessage.getData().get("message")).a(pb);
+                if (picture != null) {
+                    NotificationCompat.BigPictureStyle big = new NotificationCompat.BigPictureStyle().setSummaryText(remoteMessage.getData().get("message")).bigPicture(picture);
                     notificationBuilder.setStyle(big);
                 }
             }
 
-            notificationBuilder.b(notificationBody);
-            notificationBuilder.a(true);
+            notificationBuilder.setContentText(notificationBody);
+            notificationBuilder.setAutoCancel(true);
             notificationBuilder.setSound(soundUri);    //Add sound for apps below version 26
-            notificationBuilder.a(launcherPI);
-            notificationManager.notify(notifID, notificationBuilder.a());
+            notificationBuilder.setContentIntent(launcherPI);
+            notificationManager.notify(notifID, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -216,7 +216,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * so callers must check for null.
      */
     public Bitmap downloadBitmap(String imgUrl) {
-        Bitmap b;
+        Bitmap bitmap;
 
         try {
             URL url = new URL(imgUrl);
@@ -224,27 +224,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             conn.setDoInput(true);
             conn.connect();
             InputStream in = conn.getInputStream();
-            b = BitmapFactory.decodeStream(in);
+            bitmap = BitmapFactory.decodeStream(in);
             in.close();
             conn.disconnect();
 
         } catch (Exception e) {
             e.printStackTrace();
-            b = null;
+            bitmap = null;
         }
 
-        return b;
+        return bitmap;
     }
 
     @TargetApi(Build.VERSION_CODES.O)
     private void createNotificationChannel() {
         CharSequence adminChannelName = getString(R.string.notifications_admin_channel_name);
         String adminChannelDescription = getString(R.string.notifications_admin_channel_description);
-        NotificationChannel adminChannel;
-        // The id must match the one given to the builder. 2 is NotificationManager.IMPORTANCE_LOW.
-        // Once the channel exists on a device, Android ignores later changes to its importance,
-        // lights, vibration or sound.
-        adminChannel = new NotificationChannel("admin_channel", adminChannelName, 2);
+        // The id must match the one given to the builder. Once the channel exists on a device,
+        // Android ignores later changes to its importance, lights, vibration or sound.
+        NotificationChannel adminChannel = new NotificationChannel("admin_channel", adminChannelName, NotificationManager.IMPORTANCE_LOW);
         adminChannel.setDescription(adminChannelDescription);
         //Enable this if you'd like users to be able to receive light notifications
         adminChannel.enableLights(true);

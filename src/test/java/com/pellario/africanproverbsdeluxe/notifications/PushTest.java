@@ -129,7 +129,7 @@ public class PushTest {
         Robolectric.buildService(MyFirebaseInstanceIDService.class,
                 new Intent("com.google.firebase.INSTANCE_ID_EVENT")).create().startCommand(0, 1);
         String token = PreferenceManager.getDefaultSharedPreferences(app).getString("firebase token", null);
-        assertEquals(FirebaseInstanceId.getInstance().d(), token);
+        assertEquals(FirebaseInstanceId.getInstance().getToken(), token);
         assertFalse(token.isEmpty());
     }
 }
