@@ -96,8 +96,6 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 
 	private GestureDetector gestureDetector;
 
-	AssetFileDescriptor assetFileDescriptor;
-
 	FileDescriptor fileDescriptor;
 
 	public MediaPlayer mediaPlayer;
@@ -141,8 +139,6 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 	boolean resumeAudio = false;
 
 	boolean sizeKnown = false;
-
-	double storedValue = 0.0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -1041,7 +1037,6 @@ public class Proverbs extends Activity implements MediaPlayer.OnCompletionListen
 		} catch (Exception e) {}
 	}
 
-	ImageButton forwardButton1,backButton1,playButton1;
 	/**
 	 * Applies saved display options from ".appsettings" in dataDir. Blank lines are skipped, and
 	 * the remaining lines are read in order as theme, text size index, bold flag, italic flag and
